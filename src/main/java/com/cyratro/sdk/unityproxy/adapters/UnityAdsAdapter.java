@@ -1,0 +1,167 @@
+package com.cyratro.sdk.unityproxy.adapters;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.cyratro.sdk.unityproxy.MediatorAdapterCallback;
+import com.cyratro.sdk.unityproxy.MediatorRewardedAdapterCallback;
+import com.unity3d.ads.IUnityAdsInitializationListener;
+import com.unity3d.ads.IUnityAdsListener;
+import com.unity3d.ads.IUnityAdsShowListener;
+import com.unity3d.ads.UnityAds;
+
+public class UnityAdsAdapter {
+
+    private static final Handler handler = new Handler(Looper.getMainLooper());
+
+    private static volatile String rewardedId;
+    private static volatile String interstitialId;
+
+    private static volatile boolean initialized = false;
+
+    public static void init(final Context activity, final String gameId) {
+        if (initialized) {
+            return;
+        }
+
+        // The listener is registered before initialize so that no ready event is missed. Placement
+        // ids are learned only from these events.
+        UnityAds.addListener(new IUnityAdsListener() {
+            @Override
+            public void onUnityAdsReady(String s) {
+                // Only placements named these two strings, ignoring case, are recorded. Any other
+                // placement is never used by this adapter.
+                if (s.equalsIgnoreCase("Android_Interstitial")) {
+                    interstitialId = s;
+                }
+                if (s.equalsIgnoreCase("Android_Rewarded")) {
+                    rewardedId = s;
+                }
+            }
+
+            @Override
+            public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
+            }
+
+            @Override
+            public void onUnityAdsStart(String s) {
+            }
+
+            @Override
+            public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
+            }
+        });
+        UnityAds.initialize(activity, gameId, false, new IUnityAdsInitializationListener() {
+            @Override
+            public void onInitializationComplete() {
+            }
+
+            @Override
+            public void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String s) {
+            }
+        });
+        // Set as soon as initialize is called, without waiting for its completion listener, whose
+        // callbacks are empty.
+        initialized = true;
+    }
+
+    public static void requestInterstitial(final Activity activity, final MediatorAdapterCallback callback) {
+        if (!initialized) {
+            if (callback != null) {
+                handler.post(() -> callback.onError("Mediator is not initialised"));
+            }
+            return;
+        }
+
+        // Until the ready event stores an id, interstitialId is null. If the placement is not
+        // ready, this returns without any callback, so the caller hears nothing.
+        if (!UnityAds.isReady(interstitialId)) {
+            return;
+        }
+
+        UnityAds.show(activity, interstitialId, new IUnityAdsShowListener() {
+            @Override
+            public void onUnityAdsShowStart(String s) {
+                if (callback != null) {
+                    handler.post(callback::onShown);
+                }
+            }
+
+            @Override
+            public void onUnityAdsShowClick(String s) {
+                if (callback != null) {
+                    handler.post(callback::onClick);
+                }
+            }
+
+            @Override
+            public void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState completionState) {
+                if (callback != null) {
+                    // Any completion state, including a skipped ad, is reported only as a close.
+                    handler.post(callback::onClose);
+                }
+            }
+
+            @Override
+            public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
+                if (callback != null) {
+                    // Only the error enum's name is forwarded. The message string s1 is dropped.
+                    handler.post(() -> callback.onError(unityAdsShowError.name()));
+                }
+            }
+        });
+    }
+
+    public static void requestRewarded(final Activity activity, final MediatorRewardedAdapterCallback callback) {
+        if (!initialized) {
+            if (callback != null) {
+                handler.post(() -> callback.onError("Mediator is not initialised"));
+            }
+            return;
+        }
+
+        // Same silent return as the interstitial: a rewarded placement that is not ready produces
+        // no callback.
+        if (!UnityAds.isReady(rewardedId)) {
+            return;
+        }
+
+        UnityAds.show(activity, rewardedId, new IUnityAdsShowListener() {
+            @Override
+            public void onUnityAdsShowStart(String s) {
+                if (callback != null) {
+                    handler.post(callback::onShown);
+                }
+            }
+
+            @Override
+            public void onUnityAdsShowClick(String s) {
+                if (callback != null) {
+                    handler.post(callback::onClick);
+                }
+            }
+
+            @Override
+            public void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState completionState) {
+                if (callback != null) {
+                    // Reward is granted only for COMPLETED. Posts on one handler run in order, so
+                    // onReward always comes before onClose.
+                    if (completionState == UnityAds.UnityAdsShowCompletionState.COMPLETED) {
+                        handler.post(callback::onReward);
+                    }
+                    handler.post(callback::onClose);
+                }
+            }
+
+            @Override
+            public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
+                if (callback != null) {
+                    handler.post(() -> callback.onError(unityAdsShowError.name()));
+                }
+            }
+        });
+    }
+
+}
