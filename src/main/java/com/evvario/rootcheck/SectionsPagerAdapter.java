@@ -2,12 +2,12 @@ package com.evvario.rootcheck;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-class SectionsPagerAdapter extends r_2 {
+class SectionsPagerAdapter extends FragmentPagerAdapter {
     private final List<Fragment> fragments;
     private final List<String> titles;
 

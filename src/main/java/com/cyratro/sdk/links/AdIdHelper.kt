@@ -41,7 +41,7 @@ internal object AdIdHelper {
      */
     @SuppressLint("StaticFieldLeak") // uses `applicationContext`
     @Synchronized
-    fun init(context: Context, listener: Ads.OnPlayservicesListener) {
+    fun init(context: Context, listener: Ads.LoadDataListener) {
         // Without the Play Services ads class there is no ID to fetch, so the cache is set to the
         // empty string, which also makes later calls return early at the null check below.
         if (adIdMissing) {
@@ -53,7 +53,7 @@ internal object AdIdHelper {
         // A non-null ID, including the empty string left by an earlier failure, counts as already
         // fetched, so the listener is told it is ready at once.
         if (adId != null) {
-            listener.onReady()
+            listener.onResult()
             return
         }
         object : AsyncTask<Void, Void, AdvertisingIdClient.Info?>() {
@@ -80,7 +80,7 @@ internal object AdIdHelper {
                 }
                 setAdId(info.id)
                 setLimitAdTracking(info.isLimitAdTrackingEnabled)
-                listener.onReady()
+                listener.onResult()
             }
         }.execute()
     }

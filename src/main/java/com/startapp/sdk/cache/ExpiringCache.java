@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.annotation.d_2;
+import androidx.annotation.WorkerThread;
 
 import com.startapp.sdk.adsbase.analytics.ErrorReport;
 
@@ -62,7 +62,7 @@ public abstract class ExpiringCache<T> {
   /**
    * @return true if the current cached value is expired, or, if the cache is empty.
    */
-  @d_2
+  @WorkerThread
   private boolean isExpired() {
     long curTime = SystemClock.uptimeMillis();
     // An empty cache has cachedAt 0, so it counts as expired once uptime passes ttlMillis; with
@@ -80,7 +80,7 @@ public abstract class ExpiringCache<T> {
    * or null if no value should be cached or be considered as existing (null means that if
    * <code>isExpired</code> is true, it will result in calling the {@link #getDefault()} method).
    */
-  @d_2
+  @WorkerThread
   @Nullable
   protected T loadValue(boolean isExpired) {
     return load();
@@ -92,7 +92,7 @@ public abstract class ExpiringCache<T> {
    * @return the value that will be cached to be used by future calls to {@link #get},
    * or null if no value should be cached.
    */
-  @d_2
+  @WorkerThread
   @Nullable
   protected T load() {
     return null;
@@ -102,14 +102,14 @@ public abstract class ExpiringCache<T> {
    * @return the default value if there is no value currently loaded in the cache,
    * or one could not be loaded.
    */
-  @d_2
+  @WorkerThread
   @NonNull
   protected abstract T getDefault();
 
   /**
    * @return the cached data, or, if the data is expired attempts to load it anew.
    */
-  @d_2
+  @WorkerThread
   @NonNull
   public final T get() {
     // Read the volatile field once so the check and the return use the same value.

@@ -168,8 +168,8 @@ public final class MraidLauncher implements ActivityCallbacks {
     }
 
     @Override
-    @org.jetbrains.annotations.d_2
-    public final ViewGroup getAdView(@org.jetbrains.annotations.d_2 final Activity activity) {
+    @org.jetbrains.annotations.NotNull
+    public final ViewGroup getAdView(@org.jetbrains.annotations.NotNull final Activity activity) {
         // No ad view is supplied to the host.
         return null;
     }

@@ -131,7 +131,7 @@ object DecoratorsManager {
         if (context == null) return null
         // A null default marks "no type-specific value saved". An empty string stored by
         // saveDecorator counts as saved and is returned as is, without falling back.
-        var close = PreferencesManager.get(context, "close$bannerType", null)
+        var close = PreferencesManager.get<String?>(context, "close$bannerType", null)
         if (close == null) {
             // If getDefaultDecorator returns null, the template renders it as the text "null", so
             // the lookup key becomes "closenull". When nothing is stored under the chosen key, the
@@ -149,7 +149,7 @@ object DecoratorsManager {
         if (context == null) return null
         // Same rule as for close. Only a missing entry, not an empty one, triggers the generic
         // fallback.
-        var border = PreferencesManager.get(context, "border$bannerType", null)
+        var border = PreferencesManager.get<String?>(context, "border$bannerType", null)
         if (border == null) {
             // Same key-building rule as for close. A null generic type yields the key
             // "bordernull", and a miss returns the empty string.

@@ -83,7 +83,7 @@ public class OmeletAdapter {
             }
 
             @Override
-            public void onError(@org.jetbrains.annotations.d_2 String s) {
+            public void onError(@org.jetbrains.annotations.NotNull String s) {
                 if (callback != null) {
                     handler.post(() -> callback.onError(s));
                 }
@@ -146,7 +146,7 @@ public class OmeletAdapter {
             }
 
             @Override
-            public void onError(@org.jetbrains.annotations.d_2 String s) {
+            public void onError(@org.jetbrains.annotations.NotNull String s) {
                 if (callback != null) {
                     handler.post(() -> callback.onError(s));
                 }
@@ -217,7 +217,7 @@ public class OmeletAdapter {
                 }
 
                 @Override
-                public void onError(@org.jetbrains.annotations.d_2 String s) {
+                public void onError(@org.jetbrains.annotations.NotNull String s) {
                     if (callback != null) {
                         handler.post(() -> callback.onError(s));
                     }

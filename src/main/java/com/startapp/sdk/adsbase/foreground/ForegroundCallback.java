@@ -1,6 +1,6 @@
 package com.startapp.sdk.adsbase.foreground;
 
-import androidx.annotation.f1_2;
+import androidx.annotation.MainThread;
 
 /**
  * A callback interface for foreground detection.
@@ -11,20 +11,20 @@ public interface ForegroundCallback {
      * A callback which is invoked by the foreground detector, when it detects that the first
      * activity of the application has been started (upon application startup).
      */
-    @f1_2
+    @MainThread
     void onFirstActivityStarted();
 
     /**
      * A callback, which is invoked by the foreground detector, when it detects that the
      * application has entered the foreground.
      */
-    @f1_2
+    @MainThread
     void onForegrounded();
 
     /**
      * A callback, which is invoked by the foreground detector, when it detects that the
      * application has entered the background.
      */
-    @f1_2
+    @MainThread
     void onBackgrounded();
 }

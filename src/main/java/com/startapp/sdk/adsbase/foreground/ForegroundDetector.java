@@ -3,7 +3,7 @@ package com.startapp.sdk.adsbase.foreground;
 import android.app.Activity;
 import android.os.Build;
 
-import androidx.annotation.f1_2;
+import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
@@ -41,7 +41,7 @@ public class ForegroundDetector extends EmptyActivityLifecycleCallbacks {
      *
      * @param listener A listener for detecting when the application goes to the foreground/background.
      */
-    @f1_2
+    @MainThread
     public ForegroundDetector(@NonNull ForegroundCallback listener) {
         this.listener = listener;
     }
@@ -49,7 +49,7 @@ public class ForegroundDetector extends EmptyActivityLifecycleCallbacks {
     /**
      * {@inheritDoc}
      */
-    @f1_2
+    @MainThread
     @Override
     public void onActivityStarted(@NonNull Activity activity) {
         if (activity == null) {
@@ -75,7 +75,7 @@ public class ForegroundDetector extends EmptyActivityLifecycleCallbacks {
     /**
      * {@inheritDoc}
      */
-    @f1_2
+    @MainThread
     @Override
     public void onActivityStopped(@NonNull Activity activity) {
         if (activity == null) {

@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodSubtype;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.annotation.d_2;
+import androidx.annotation.WorkerThread;
 
 import com.startapp.sdk.cache.ExpiringCache;
 
@@ -19,13 +19,13 @@ import java.util.Set;
 
 public final class InputLocalesCache extends ExpiringCache {
 
-  @d_2
+  @WorkerThread
   public InputLocalesCache(@NonNull Context context) {
     super(context);
   }
 
   @Override
-  @d_2
+  @WorkerThread
   @Nullable
   protected final Object load() {
     // getCurrentInputMethodSubtype needs API 11; older devices always get the default.

@@ -8,7 +8,7 @@ import android.os.LocaleList;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.annotation.d_2;
+import androidx.annotation.WorkerThread;
 
 import com.startapp.sdk.cache.ExpiringCache;
 
@@ -18,13 +18,13 @@ import java.util.Set;
 
 public final class LocaleCache extends ExpiringCache {
 
-  @d_2
+  @WorkerThread
   public LocaleCache(@NonNull Context context) {
     super(context);
   }
 
   @Override
-  @d_2
+  @WorkerThread
   @Nullable
   protected final Object load() {
     Set<Locale> allLocales = new LinkedHashSet<Locale>();
