@@ -10,8 +10,8 @@ import com.cyratro.sdk.banner.InlineBanner;
 import com.cyratro.sdk.banner.InterstitialBanner;
 import com.cyratro.sdk.banner.VideoBanner;
 import com.cyratro.sdk.core.broadcast.BroadcastActions;
-import com.cyratro.sdk.core.broadcast.PresenterEvent;
-import com.cyratro.sdk.core.broadcast.LocalBroadcaster;
+import com.cyratro.sdk.core.events.PresenterEvent;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.cyratro.sdk.links.AdIdHelper;
 
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public class Ads {
           Context context = activity.getApplicationContext();
           Intent intent = new Intent(BroadcastActions.getPresenterEventAction());
           intent.putExtra("event", PresenterEvent.OnPresenterInterrupt.toString());
-          LocalBroadcaster.getInstance(context).sendBroadcast(intent);
+          LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
         }
       };
 

@@ -100,7 +100,7 @@ public class AdRequest extends JsonPayload {
         // Refreshes the stored config version on each write so that a value saved after
         // construction is still reported; with no context the previous value is kept.
         if (sdkContext != null) {
-            this.sdkInfo.configVersion = PreferencesManager.getLong(sdkContext, "configVersion", 0L).longValue();
+            this.sdkInfo.configVersion = PreferencesManager.get(sdkContext, "configVersion", 0L).longValue();
         }
         client.object();
         client.key("versionName").value(this.sdkInfo.versionName);
@@ -127,7 +127,7 @@ public class AdRequest extends JsonPayload {
         // after construction is still sent.
         final AdIdHelper adIdHelper = AdIdHelper.INSTANCE;
         device.adId = adIdHelper.getAdId();
-        device.adIdFlag = adIdHelper.getAdIdFlag();
+        device.adIdFlag = adIdHelper.isLimitAdTrackingEnabled();
         info.object();
         info.key("vendor").value(device.vendor);
         info.key("model").value(device.model);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
 import com.cyratro.sdk.core.activity.ActivityController;
-import com.cyratro.sdk.core.event.PresenterEvent;
+import com.cyratro.sdk.core.events.PresenterEvent;
 
 public final class ClosePlacement extends AbstractPlacement {
 
@@ -42,7 +42,7 @@ public final class ClosePlacement extends AbstractPlacement {
 
   @JavascriptInterface
   public final void close(String animationID) {
-    this.listener.onEvent(PresenterEvent.OnPresenterClose);
+    this.listener.notifyEvent(PresenterEvent.OnPresenterClose);
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class PlayerEventBridge {
   @JavascriptInterface
   public final void onReady() {
     // This runs on the JavaScript bridge thread, not the main thread.
-    this.listener.onReady2();
+    this.listener.onReady();
   }
 
   @JavascriptInterface
@@ -37,7 +37,7 @@ public final class PlayerEventBridge {
   }
 
   public interface ReadyListener {
-    void onReady2();
+    void onReady();
   }
 
 }

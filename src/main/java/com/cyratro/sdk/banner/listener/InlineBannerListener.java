@@ -1,0 +1,4 @@
+package com.cyratro.sdk.banner.listener;
+
+public interface InlineBannerListener extends BannerListener {
+}

@@ -1,0 +1,99 @@
+package com.cyratro.sdk.core.activity;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+
+import com.cyratro.sdk.core.Ads;
+import com.cyratro.sdk.core.activity.web.AdContent;
+import com.cyratro.sdk.core.activity.web.VastWebContent;
+import com.cyratro.sdk.core.data.BannerData;
+import com.cyratro.sdk.core.events.PresenterEvent;
+import com.cyratro.sdk.core.interactors.DecoratorsManager;
+import com.cyratro.sdk.core.placement.AbstractPlacement;
+import com.cyratro.sdk.core.placement.BorderPlacement;
+import com.cyratro.sdk.core.placement.ClosePlacement;
+import com.cyratro.sdk.core.types.BannerType;
+import com.cyratro.sdk.core.types.CloseReason;
+import com.cyratro.sdk.links.ScreenUtil;
+import com.cyratro.sdk.view.JsWebView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows a loaded full-screen ad: its content centred, under the border and close decorators,
+ * whose pages lay their views out through the placements. Events reach the banner through the
+ * controller; a video is shown once its page signals ready, any other ad at once.
+ */
+public final class AdActivity extends Activity {
+
+  private ActivityController controller;
+  private AdContent content;
+  private final List<JsWebView> decorators = new ArrayList<>();
+
+  @Override
+  protected void onCreate(final Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    final BannerData data = getIntent().getParcelableExtra(Ads.EXTRA_BANNER_DATA);
+    controller = new ActivityController(this, getIntent().getStringExtra(Ads.EXTRA_BROADCAST_ID),
+        () -> {
+          if (!isFinishing()) {
+            finish();
+          }
+        });
+    final FrameLayout root = new FrameLayout(this);
+    root.setBackgroundColor(Color.BLACK);
+    setContentView(root);
+
+    content = new VastWebContent(controller, data);
+    root.addView(content.getView(),
+        new FrameLayout.LayoutParams(data.widthPx, data.heightPx, Gravity.CENTER));
+    final DisplayMetrics metrics = ScreenUtil.getDisplayMetrics(this);
+    final JsWebView border = new JsWebView(this);
+    addDecorator(root, border, new BorderPlacement(border, data.bannerType, data.widthPx,
+            data.heightPx, metrics.widthPixels, metrics.heightPixels),
+        DecoratorsManager.INSTANCE.getDecoratorBorderByBannerType(this, data.bannerType));
+    final JsWebView close = new JsWebView(this);
+    final ClosePlacement closePlacement = new ClosePlacement(close, controller);
+    addDecorator(root, close, closePlacement,
+        DecoratorsManager.INSTANCE.getDecoratorCloseByBannerType(this, data.bannerType));
+    // the ad's own markup may close it too
+    content.attachController(closePlacement);
+    content.loadBanner(data);
+    if (data.bannerType != BannerType.ANDROID_FULLSCREEN_VIDEO) {
+      controller.notifyEvent(PresenterEvent.OnPresenterReady);
+    }
+  }
+
+  private void addDecorator(final FrameLayout root, final JsWebView view,
+      final AbstractPlacement placement, final String page) {
+    view.addJsInterfaces(placement);
+    root.addView(view, new FrameLayout.LayoutParams(0, 0));
+    view.loadDataWithBaseURL(null, page, "text/html", "UTF-8", null);
+    decorators.add(view);
+  }
+
+  @Override
+  public void onBackPressed() {
+    content.onClose(CloseReason.BACKKEY);
+    super.onBackPressed();
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (isFinishing()) {
+      controller.notifyEvent(PresenterEvent.OnPresenterClose);
+    }
+    content.stop();
+    content.removeBridge();
+    content.destroy();
+    for (JsWebView decorator : decorators) {
+      decorator.destroy();
+    }
+    super.onDestroy();
+  }
+}

@@ -1,0 +1,5 @@
+package com.evvario.rootcheck.omelet;
+
+public enum AdType {
+    FULL
+}
