@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the proxy SDK's Feature (see ProxySdk).
+ */
+package com.utils.internal;
+
+public enum Feature {
+    INTERNET, LOCALE, TIMEZONE
+}
