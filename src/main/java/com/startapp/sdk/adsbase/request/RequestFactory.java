@@ -18,6 +18,7 @@ import com.startapp.sdk.adsbase.support.Function;
 import com.startapp.sdk.adsbase.support.JsonBody;
 import com.startapp.sdk.adsbase.support.Supplier;
 import com.startapp.sdk.cache.locale.LocaleCache;
+import com.startapp.sdk.cache.locale.LocaleInfo;
 
 import java.io.IOException;
 import java.net.URLEncoder;
@@ -149,7 +150,7 @@ public class RequestFactory {
             // or the unencoded id.
             headers.put("device-id", deviceId);
         }
-        headers.put("Accept-Language", componentProvider.get().getLanguageTags());
+        headers.put("Accept-Language", ((LocaleInfo) componentProvider.get()).getLanguageTags());
 
         return headers;
     }

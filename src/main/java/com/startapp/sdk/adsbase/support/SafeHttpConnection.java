@@ -88,7 +88,7 @@ public abstract class SafeHttpConnection extends HttpURLConnection {
             URLDecoder.decode(input, "UTF-8");
             return false;
         }
-        catch (final UnsupportedEncodingException ignored) {}
+        catch (final UnsupportedEncodingException | IllegalArgumentException ignored) {}
         return true;
     }
 }

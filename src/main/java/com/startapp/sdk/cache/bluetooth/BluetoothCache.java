@@ -7,7 +7,7 @@ import android.os.Handler;
 
 import androidx.annotation.NonNull;
 
-import com.startapp.common.utils.PermissionUtils;
+import com.startapp.common.util.PermissionUtils;
 import com.startapp.sdk.adsbase.consent.ConsentManager;
 import com.startapp.sdk.adsbase.scanners.BluetoothScanner;
 import com.startapp.sdk.adsbase.remoteconfig.BluetoothConfig;
