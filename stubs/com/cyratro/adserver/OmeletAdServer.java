@@ -2,7 +2,8 @@
  * Stand-in for the Omelet ad server, a service that cannot be had here: a small HTTP server on
  * this machine. POST /ad answers an ad request with an ad made from that request (its spot and
  * size) together with the close and border decorators for its banner type, or with no ad while a
- * test has turned the fill off. A GET of any other path is a tracking ping: it is kept, in order.
+ * test has turned the fill off; while a test has turned MRAID on, full-screen ads are MRAID ads.
+ * A GET of any other path is a tracking ping: it is kept, in order.
  */
 package com.cyratro.adserver;
 
@@ -38,6 +39,7 @@ public final class OmeletAdServer {
     private final AtomicInteger adIds = new AtomicInteger();
     private volatile JSONObject lastRequest;
     private volatile boolean fill = true;
+    private volatile boolean mraid;
 
     private OmeletAdServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
@@ -55,6 +57,10 @@ public final class OmeletAdServer {
 
     public void setFill(boolean fill) {
         this.fill = fill;
+    }
+
+    public void setMraid(boolean mraid) {
+        this.mraid = mraid;
     }
 
     public JSONObject lastRequest() {
@@ -96,15 +102,17 @@ public final class OmeletAdServer {
             return answer;
         }
         String spot = request.getString("spot");
-        String type = request.optString("forcedBT",
-                spot.equals("VIDEO") ? "ANDROID_FULLSCREEN_VIDEO" : "ANDROID_FULLSCREEN");
+        String type = request.optString("forcedBT", spot.equals("VIDEO") ? "ANDROID_FULLSCREEN_VIDEO"
+                : mraid ? "ANDROID_FULLSCREEN_MRAID" : "ANDROID_FULLSCREEN");
         int width = request.getInt("w");
         // a standard banner has the 320 x 50 shape across the screen
         int height = type.equals("ANDROID_STANDARD") ? width * 50 / 320 : request.getInt("h");
         int id = adIds.incrementAndGet();
         String target = "https://example.com/ad/" + id;
-        String player = spot.equals("VIDEO") ? "<script>VastBridge.onReady()</script>" : "";
-        answer.put("ad", new JSONObject()
+        boolean isMraid = type.equals("ANDROID_FULLSCREEN_MRAID");
+        String player = spot.equals("VIDEO") ? "<script>VastBridge.onReady()</script>"
+                : isMraid ? "<button onclick='mraid.close()'>X</button>" : "";
+        JSONObject ad = new JSONObject()
                 .put("bannerType", type)
                 .put("adPlacement", "External")
                 .put("displayMode", "BROWSER")
@@ -117,7 +125,11 @@ public final class OmeletAdServer {
                 .put("language", url() + "/click/" + id)
                 .put("clickUrls", new JSONArray().put(url() + "/click/" + id))
                 .put("impressionUrls", new JSONArray().put(url() + "/impression/" + id))
-                .put("redirectUrl", target));
+                .put("redirectUrl", target);
+        if (isMraid) {
+            ad.put("screenWidth", new JSONArray().put(String.valueOf(width))).put("hideControls", "false");
+        }
+        answer.put("ad", ad);
         answer.put("decorators", new JSONArray().put(new JSONObject()
                 .put("bannerType", type)
                 .put("close", CLOSE_PAGE)

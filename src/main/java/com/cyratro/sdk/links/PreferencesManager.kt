@@ -33,8 +33,10 @@ internal object PreferencesManager {
     operator fun <T> get(context: Context, key: String, defaultValue: T): T {
         val prefs = PreferenceManager.getDefaultSharedPreferences(context.applicationContext)
         // The stored type is chosen by the type of defaultValue, so the default must match the
-        // type used in put, or the getter throws ClassCastException.
+        // type used in put, or the getter throws ClassCastException. A null default gives the
+        // stored value of any type, or null when there is none.
         return when (defaultValue) {
+            null -> prefs.all[key] as T
             is Boolean -> prefs.getBoolean(key, defaultValue) as T
             is String -> prefs.getString(key, defaultValue) as T
             is Float -> prefs.getFloat(key, defaultValue) as T

@@ -18,6 +18,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -143,7 +144,10 @@ public final class ApiClient {
   private static BannerData parseBanner(final JSONObject ad) throws JSONException {
     final BannerData data = new BannerData();
     data.bannerType = BannerType.valueOf(ad.getString("bannerType"));
-    data.adPlacement = UrlLauncher.OpenScope.valueOf(ad.getString("adPlacement"));
+    data.adPlacement = UrlLauncher.parseScope(ad.optString("adPlacement"));
+    if (data.adPlacement == null) {
+      throw new JSONException("No open scope in " + ad.optString("adPlacement"));
+    }
     data.displayMode = ClickType.valueOf(ad.getString("displayMode"));
     data.bannerId = ad.optInt("bannerId");
     data.title = ad.optString("title", null);
@@ -155,6 +159,11 @@ public final class ApiClient {
     addStrings(data.clickUrls, ad.optJSONArray("clickUrls"));
     addStrings(data.impressionUrls, ad.optJSONArray("impressionUrls"));
     addStrings(data.trackingUrls, ad.optJSONArray("trackingUrls"));
+    if (ad.has("screenWidth")) {
+      data.screenWidth = new ArrayList<>();
+      addStrings(data.screenWidth, ad.getJSONArray("screenWidth"));
+    }
+    data.hideControls = ad.optString("hideControls", null);
     return data;
   }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -14,16 +13,15 @@ import com.cyratro.sdk.core.Ads;
 import com.cyratro.sdk.core.activity.AdActivity;
 import com.cyratro.sdk.core.data.BannerData;
 import com.cyratro.sdk.core.placement.ClosePlacement;
-import com.cyratro.sdk.links.AdIdHelper;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testutil.AdScreens;
 import testutil.Looping;
 import testutil.Recorder;
 
@@ -36,16 +34,12 @@ public class InterstitialBannerTest {
 
     @Before
     public void startServer() throws Exception {
-        server = OmeletAdServer.start(0);
-        System.setProperty("omelet.server", server.url());
-        // Ads.init (App) reloads the registered banners once the ad id lookup is over
-        Looping.until(() -> AdIdHelper.INSTANCE.getAdId() != null);
+        server = AdScreens.startServer();
     }
 
     @After
     public void stopServer() {
-        server.stop();
-        System.clearProperty("omelet.server");
+        AdScreens.stopServer(server);
     }
 
     @Test
@@ -56,12 +50,11 @@ public class InterstitialBannerTest {
         Looping.until(() -> recorder.events.contains("loaded"));
 
         banner.show();
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        BannerData ad = intent.getParcelableExtra(Ads.EXTRA_BANNER_DATA);
-        AdActivity activity = Robolectric.buildActivity(AdActivity.class, intent).setup().get();
+        BannerData ad = shadowOf(app).peekNextStartedActivity().getParcelableExtra(Ads.EXTRA_BANNER_DATA);
+        AdActivity activity = AdScreens.openStarted(app);
         Looping.until(() -> recorder.events.contains("shown"));
 
-        ViewGroup frame = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup frame = AdScreens.screen(activity);
         WebView content = (WebView) frame.getChildAt(0);
         WebView close = (WebView) frame.getChildAt(2);
         // the close decorator from the server's answer, with its placement

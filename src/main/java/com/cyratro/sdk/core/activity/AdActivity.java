@@ -1,11 +1,14 @@
 package com.cyratro.sdk.core.activity;
 
 import android.app.Activity;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import com.cyratro.sdk.core.Ads;
 import com.cyratro.sdk.core.activity.web.AdContent;
@@ -18,21 +21,29 @@ import com.cyratro.sdk.core.placement.BorderPlacement;
 import com.cyratro.sdk.core.placement.ClosePlacement;
 import com.cyratro.sdk.core.types.BannerType;
 import com.cyratro.sdk.core.types.CloseReason;
+import com.cyratro.sdk.links.AssetDecoder;
 import com.cyratro.sdk.links.ScreenUtil;
+import com.cyratro.sdk.privacy.PrivacyPopup;
 import com.cyratro.sdk.view.JsWebView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a loaded full-screen ad: its content centred, under the border and close decorators,
- * whose pages lay their views out through the placements. Events reach the banner through the
+ * Shows a loaded full-screen ad. An MRAID ad runs through MraidLauncher; any other ad is shown
+ * centred under the border and close decorators, whose pages lay their views out through the
+ * placements, with an info icon that opens the privacy popup. Events reach the banner through the
  * controller; a video is shown once its page signals ready, any other ad at once.
  */
 public final class AdActivity extends Activity {
 
+  private static final int INFO_SIZE_DP = 24;
+  private static final int INFO_BACKGROUND = 0xccdddddd;
+
   private ActivityController controller;
   private AdContent content;
+  private ActivityCallbacks callbacks;
+  private PrivacyPopup privacyPopup;
   private final List<JsWebView> decorators = new ArrayList<>();
 
   @Override
@@ -45,6 +56,18 @@ public final class AdActivity extends Activity {
             finish();
           }
         });
+    if (data.bannerType == BannerType.ANDROID_FULLSCREEN_MRAID) {
+      callbacks = new MraidLauncher(this, data);
+      callbacks.onCreate();
+    } else {
+      showContent(data);
+    }
+    if (data.bannerType != BannerType.ANDROID_FULLSCREEN_VIDEO) {
+      controller.notifyEvent(PresenterEvent.OnPresenterReady);
+    }
+  }
+
+  private void showContent(final BannerData data) {
     final FrameLayout root = new FrameLayout(this);
     root.setBackgroundColor(Color.BLACK);
     setContentView(root);
@@ -64,9 +87,21 @@ public final class AdActivity extends Activity {
     // the ad's own markup may close it too
     content.attachController(closePlacement);
     content.loadBanner(data);
-    if (data.bannerType != BannerType.ANDROID_FULLSCREEN_VIDEO) {
-      controller.notifyEvent(PresenterEvent.OnPresenterReady);
-    }
+
+    final ImageView info = new ImageView(this);
+    // a light dot under the icon, so the control shows where the icon's image does not decode
+    final GradientDrawable dot = new GradientDrawable();
+    dot.setShape(GradientDrawable.OVAL);
+    dot.setColor(INFO_BACKGROUND);
+    info.setBackground(dot);
+    final byte[] image = AssetDecoder.decode(DecoratorsManager.INSTANCE.getInfoImage());
+    info.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
+    info.setOnClickListener(view -> {
+      privacyPopup = new PrivacyPopup(this);
+      privacyPopup.showCentered(root, 0, 0, Gravity.CENTER);
+    });
+    final int size = Math.round(INFO_SIZE_DP * metrics.density);
+    root.addView(info, new FrameLayout.LayoutParams(size, size, Gravity.TOP | Gravity.START));
   }
 
   private void addDecorator(final FrameLayout root, final JsWebView view,
@@ -78,8 +113,52 @@ public final class AdActivity extends Activity {
   }
 
   @Override
+  protected void onStart() {
+    super.onStart();
+    if (callbacks != null) {
+      callbacks.onStart();
+    }
+  }
+
+  @Override
+  protected void onRestart() {
+    super.onRestart();
+    if (callbacks != null) {
+      callbacks.onRestart();
+    }
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    if (callbacks != null) {
+      callbacks.onResume();
+    }
+  }
+
+  @Override
+  protected void onPause() {
+    if (callbacks != null) {
+      callbacks.onPause();
+    }
+    super.onPause();
+  }
+
+  @Override
+  protected void onStop() {
+    if (callbacks != null) {
+      callbacks.onStop();
+    }
+    super.onStop();
+  }
+
+  @Override
   public void onBackPressed() {
-    content.onClose(CloseReason.BACKKEY);
+    if (callbacks != null) {
+      callbacks.onBackPressed();
+    } else {
+      content.onClose(CloseReason.BACKKEY);
+    }
     super.onBackPressed();
   }
 
@@ -88,9 +167,16 @@ public final class AdActivity extends Activity {
     if (isFinishing()) {
       controller.notifyEvent(PresenterEvent.OnPresenterClose);
     }
-    content.stop();
-    content.removeBridge();
-    content.destroy();
+    if (privacyPopup != null && privacyPopup.isShowing()) {
+      privacyPopup.dismiss();
+    }
+    if (callbacks != null) {
+      callbacks.onDestroy();
+    } else {
+      content.stop();
+      content.removeBridge();
+      content.destroy();
+    }
     for (JsWebView decorator : decorators) {
       decorator.destroy();
     }

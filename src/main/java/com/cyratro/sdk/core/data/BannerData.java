@@ -83,6 +83,13 @@ public class BannerData implements Parcelable {
 
   public ClickType displayMode;
 
+  /**
+   * MRAID ads only; null for the others.
+   */
+  public List<String> screenWidth;
+
+  public String hideControls;
+
   public BannerData() {
   }
 
@@ -118,6 +125,8 @@ public class BannerData implements Parcelable {
     this.priority = in.readInt();
     this.redirectUrl = in.readString();
     this.displayMode = ClickType.valueOf(in.readString());
+    this.screenWidth = in.readArrayList(List.class.getClassLoader());
+    this.hideControls = in.readString();
   }
 
   @Override
@@ -155,5 +164,7 @@ public class BannerData implements Parcelable {
     dest.writeInt(this.priority);
     dest.writeString(this.redirectUrl);
     dest.writeString(this.displayMode.name());
+    dest.writeList(this.screenWidth);
+    dest.writeString(this.hideControls);
   }
 }

@@ -10,7 +10,7 @@ import com.cyratro.sdk.core.features.mraid.util.MraidLog;
  */
 public final class MraidInterstitial implements MraidHost {
 
-  private InterstitialListener2 listener;
+  private MraidListener listener;
 
   private static final String TAG = "MRAIDInterstitial";
 
@@ -18,7 +18,7 @@ public final class MraidInterstitial implements MraidHost {
 
   private boolean ready;
 
-  public MraidInterstitial(Activity activity, String source, String url, String[] supportedNativeFeatures, InterstitialListener2 listener, MraidCallback mraidCallback) {
+  public MraidInterstitial(Activity activity, String source, String url, String[] supportedNativeFeatures, MraidListener listener, MraidCallback mraidCallback) {
     this.listener = listener;
     // The final true marks the view as an interstitial.
     this.view = new MraidView(activity, null, url, supportedNativeFeatures, this, mraidCallback, true);
@@ -41,7 +41,7 @@ public final class MraidInterstitial implements MraidHost {
     }
 
     if (null != this.listener) {
-      this.listener.onInterstitialClosed();
+      this.listener.onClosed();
     }
 
   }
@@ -59,7 +59,7 @@ public final class MraidInterstitial implements MraidHost {
   public final void onReady() {
     this.ready = true;
     if (null != this.listener) {
-      this.listener.onInterstitialLoaded(this);
+      this.listener.onLoaded(this);
     }
 
   }
