@@ -1,6 +1,6 @@
 /*
  * Stand-in for the StartApp ad SDK's StartAppSDK (an outside ad service's SDK that cannot be had
- * here): it keeps what it is given so that the app and its adapter run.
+ * here): its set-up calls are accepted and do nothing.
  */
 package com.startapp.sdk.adsbase;
 
@@ -8,14 +8,15 @@ import android.content.Context;
 
 public final class StartAppSDK {
 
-    static String appId;
-    static boolean returnAds;
-
     private StartAppSDK() {
     }
 
     public static void init(Context context, String appId, boolean returnAds) {
-        StartAppSDK.appId = appId;
-        StartAppSDK.returnAds = returnAds;
+    }
+
+    public static void setUserConsent(Context context, String consentType, long timestamp, boolean enabled) {
+    }
+
+    public static void enableReturnAds(boolean enabled) {
     }
 }

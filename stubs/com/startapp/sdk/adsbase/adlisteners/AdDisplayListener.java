@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the StartApp ad SDK's AdDisplayListener (see StartAppAd).
+ */
+package com.startapp.sdk.adsbase.adlisteners;
+
+import com.startapp.sdk.adsbase.Ad;
+
+public interface AdDisplayListener {
+    void adHidden(Ad ad);
+
+    void adDisplayed(Ad ad);
+
+    void adClicked(Ad ad);
+
+    void adNotDisplayed(Ad ad);
+}
