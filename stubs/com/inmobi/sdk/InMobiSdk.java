@@ -1,6 +1,6 @@
 /*
  * Stand-in for the InMobi ad SDK's InMobiSdk (an outside ad service's SDK that cannot be had
- * here): it keeps the account and the consent it is given.
+ * here): it keeps the consent it is given.
  */
 package com.inmobi.sdk;
 
@@ -12,19 +12,13 @@ public final class InMobiSdk {
 
     public static final String IM_GDPR_CONSENT_AVAILABLE = "gdpr_consent_available";
 
-    private static String accountId;
     private static JSONObject consent;
 
     private InMobiSdk() {
     }
 
     public static void init(Context context, String accountId, JSONObject consent) {
-        InMobiSdk.accountId = accountId;
         InMobiSdk.consent = consent;
-    }
-
-    public static String getAccountId() {
-        return accountId;
     }
 
     public static JSONObject getConsent() {

@@ -5,11 +5,8 @@ package com.startapp.sdk.adsbase.remoteconfig;
  */
 public final class BluetoothConfig {
 
-    private boolean enabled;
-    private long refreshInterval;
-
-    public BluetoothConfig() {
-    }
+    private final boolean enabled;
+    private final long refreshInterval;
 
     public BluetoothConfig(boolean enabled, long refreshInterval) {
         this.enabled = enabled;

@@ -5,11 +5,8 @@ package com.startapp.sdk.adsbase.remoteconfig;
  */
 public final class SensorsConfig {
 
-    private boolean enabled;
-    private long refreshInterval;
-
-    public SensorsConfig() {
-    }
+    private final boolean enabled;
+    private final long refreshInterval;
 
     public SensorsConfig(boolean enabled, long refreshInterval) {
         this.enabled = enabled;
