@@ -67,6 +67,10 @@ public final class OmeletAdServer {
         return lastRequest;
     }
 
+    public int adsServed() {
+        return adIds.get();
+    }
+
     public List<String> pings() {
         return pings;
     }

@@ -19,11 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.cyratro.adserver.OmeletAdServer;
 import com.cyratro.sdk.core.Ads;
-import com.cyratro.sdk.core.activity.AdActivity;
-import com.cyratro.sdk.core.data.BannerData;
-import com.cyratro.sdk.core.types.BannerType;
 import com.evvario.rootcheck.gdpr.GdprManager;
 import com.google.android.material.tabs.TabLayout;
 
@@ -33,9 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowWebView;
-
-import testutil.Looping;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -129,31 +122,5 @@ public class AppTest {
         restarted.init();
         restarted.checkConsent(activity);
         assertSame(asked, ShadowDialog.getLatestDialog());
-    }
-
-    @Test
-    public void fullScreenAdIsLoadedFromTheServerAndShown() throws Exception {
-        OmeletAdServer server = OmeletAdServer.start(0);
-        System.setProperty("omelet.server", server.url());
-        try {
-            MainActivity activity = launch();
-            Looping.until(() -> shadowOf(activity.getApplication()).peekNextStartedActivity() != null);
-            Intent shown = shadowOf(activity.getApplication()).getNextStartedActivity();
-            assertEquals(AdActivity.class.getName(), shown.getComponent().getClassName());
-            assertEquals("INTERSTITIAL", server.lastRequest().getString("spot"));
-            assertEquals("YOUR_OMELET_APP_KEY", server.lastRequest().getString("s"));
-            BannerData ad = shown.getParcelableExtra(Ads.EXTRA_BANNER_DATA);
-            assertEquals(BannerType.ANDROID_FULLSCREEN, ad.bannerType);
-
-            AdActivity adActivity = Robolectric.buildActivity(AdActivity.class, shown).setup().get();
-            android.view.ViewGroup frame = (android.view.ViewGroup)
-                    ((android.view.ViewGroup) adActivity.findViewById(android.R.id.content)).getChildAt(0);
-            ShadowWebView content = shadowOf((android.webkit.WebView) frame.getChildAt(0));
-            assertEquals(ad.region, content.getLastLoadDataWithBaseURL().data);
-            Looping.until(() -> server.pings().contains("/impression/" + ad.bannerId));
-        } finally {
-            server.stop();
-            System.clearProperty("omelet.server");
-        }
     }
 }

@@ -14,6 +14,7 @@ import com.cyratro.sdk.core.banner.AdRequest;
 import com.cyratro.sdk.core.broadcast.BroadcastActions;
 import com.cyratro.sdk.core.data.BannerData;
 import com.cyratro.sdk.core.events.PresenterEvent;
+import com.cyratro.sdk.links.AdIdHelper;
 import com.cyratro.sdk.links.UrlLauncher;
 import com.cyratro.sdk.request.ApiClient;
 
@@ -34,6 +35,11 @@ final class BannerSession extends BroadcastReceiver {
   }
 
   void load(final AdRequest request) {
+    // Until the ad id lookup that Ads.init started has ended, nothing is sent: when it ends, Ads
+    // reloads every registered banner, this one too.
+    if (AdIdHelper.INSTANCE.getAdId() == null) {
+      return;
+    }
     ApiClient.getInstance().loadAd(context, request, new ApiClient.AdCallback() {
       @Override
       public void onAd(final BannerData loaded) {
