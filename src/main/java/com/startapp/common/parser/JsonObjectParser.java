@@ -16,6 +16,9 @@ import java.lang.reflect.Modifier;
  */
 public final class JsonObjectParser {
 
+    /** What read gives for a field of another type, which keeps its default. */
+    private static final Object OTHER_TYPE = new Object();
+
     private JsonObjectParser() {
     }
 
@@ -27,8 +30,11 @@ public final class JsonObjectParser {
         for (Class<?> c = cls; c != null && c != Object.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 if (!Modifier.isStatic(field.getModifiers()) && json.has(field.getName())) {
-                    field.setAccessible(true);
-                    field.set(object, read(json, field.getName(), field.getType()));
+                    Object value = read(json, field.getName(), field.getType());
+                    if (value != OTHER_TYPE) {
+                        field.setAccessible(true);
+                        field.set(object, value);
+                    }
                 }
             }
         }
@@ -49,6 +55,6 @@ public final class JsonObjectParser {
         } else if (type == String.class) {
             return json.isNull(name) ? null : json.getString(name);
         }
-        throw new JSONException("Unsupported field type " + type.getName() + " of " + name);
+        return OTHER_TYPE;
     }
 }

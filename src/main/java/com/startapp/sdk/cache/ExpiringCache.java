@@ -131,6 +131,7 @@ public abstract class ExpiringCache<T> {
             // Load failures are reported rather than propagated; get() then falls back to the
             // default when nothing was loaded.
             new ErrorReport(t).send(context);
+            value = null;
           }
           if (value != null) {
             // actually cache the value

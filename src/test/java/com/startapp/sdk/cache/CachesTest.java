@@ -81,11 +81,12 @@ public class CachesTest {
         assertEquals("value 2", cache.get());
         assertEquals("value 2", cache.get());
         assertEquals(2, loads[0]);
-        // expired, and the reload fails: reported, and the old value is kept
+        // expired, and the reload fails: reported, the default, and the next call tries again
         SystemClock.sleep(1001);
-        assertEquals("value 2", cache.get());
+        assertEquals("default", cache.get());
         assertEquals(3, loads[0]);
         assertTrue(ShadowLog.getLogsForTag("StartAppErrorReport").get(0).msg.contains("load failed"));
+        assertEquals("value 4", cache.get());
     }
 
     @Test

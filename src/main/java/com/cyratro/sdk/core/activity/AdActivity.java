@@ -62,7 +62,8 @@ public final class AdActivity extends Activity {
     } else {
       showContent(data);
     }
-    if (data.bannerType != BannerType.ANDROID_FULLSCREEN_VIDEO) {
+    // an ad that was refused (the activity already finishing) was never shown
+    if (data.bannerType != BannerType.ANDROID_FULLSCREEN_VIDEO && !isFinishing()) {
       controller.notifyEvent(PresenterEvent.OnPresenterReady);
     }
   }

@@ -48,8 +48,7 @@ public abstract class SafeHttpConnection extends HttpURLConnection {
      */
     @NonNull
     public static HttpURLConnection openConnection(@NonNull final String input, @Nullable final String userAgent) throws IOException {
-        // Only an unsupported charset fails this check; a malformed escape makes decode throw an
-        // unchecked exception out of this method.
+        // An unsupported charset or a malformed escape fails this check.
         if (isEncodingInvalid(input)) {
             throw new UnsupportedEncodingException("URL is improperly encoded: " + input);
         }

@@ -57,6 +57,7 @@ public class SupportTest {
     public static final class Item {
         String name;
         int rank;
+        List<String> tags;
     }
 
     private static byte[] png() {
@@ -124,10 +125,12 @@ public class SupportTest {
     public void jsonListParserDropsBadItemsAndComparatorsSortByFields() throws Exception {
         JsonListParser<Item> parser = new JsonListParser<Item>(Item.class) {
         };
-        JSONArray array = new JSONArray("[{\"name\":\"b\",\"rank\":2},{\"name\":\"a\",\"rank\":\"x\"},{\"name\":\"a\",\"rank\":1}]");
+        JSONArray array = new JSONArray("[{\"name\":\"b\",\"rank\":2,\"tags\":[\"t\"]},{\"name\":\"a\",\"rank\":\"x\"},{\"name\":\"a\",\"rank\":1}]");
         List<Item> items = parser.parse(null, array);
+        // a member of another type (tags) keeps the field's default; a bad simple one drops its item
         assertEquals(2, items.size());
         assertEquals("b", items.get(0).name);
+        assertNull(items.get(0).tags);
         assertEquals(1, items.get(1).rank);
         // an object keyed by position, and anything else
         assertEquals("c", parser.parse(null, new JSONObject("{\"0\":{\"name\":\"c\"}}")).get(0).name);
