@@ -3,20 +3,13 @@ package com.cyratro.sdk.core;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
-
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.cyratro.adserver.OmeletAdServer;
 import com.cyratro.sdk.banner.InterstitialBanner;
-import com.cyratro.sdk.core.broadcast.BroadcastActions;
 import com.cyratro.sdk.links.AdIdHelper;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testutil.AdScreens;
 import testutil.Looping;
 import testutil.Recorder;
 
@@ -46,13 +40,7 @@ public class AdsTest {
             assertEquals("", AdIdHelper.INSTANCE.getAdId());
             assertEquals("test-key", server.lastRequest().getString("s"));
 
-            List<String> events = new CopyOnWriteArrayList<>();
-            LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
-                @Override
-                public void onReceive(Context context, Intent intent) {
-                    events.add(intent.getStringExtra("event"));
-                }
-            }, new IntentFilter(BroadcastActions.getPresenterEventAction()));
+            List<String> events = AdScreens.presenterEvents(app);
             Robolectric.buildActivity(Activity.class).setup().pause().stop();
             Looping.until(() -> events.contains("OnPresenterInterrupt"));
         } finally {

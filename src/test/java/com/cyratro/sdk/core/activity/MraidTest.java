@@ -7,27 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-
 import com.cyratro.adserver.OmeletAdServer;
 import com.cyratro.sdk.banner.InterstitialBanner;
 import com.cyratro.sdk.core.Ads;
-import com.cyratro.sdk.core.broadcast.BroadcastActions;
 import com.cyratro.sdk.core.data.BannerData;
 import com.cyratro.sdk.core.features.mraid.MraidView;
 import com.cyratro.sdk.core.types.BannerType;
 import com.cyratro.sdk.core.types.ClickType;
 import com.cyratro.sdk.links.UrlLauncher;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -119,13 +112,7 @@ public class MraidTest {
         assertFalse(AdScreens.screen(noPhone) instanceof MraidView);
 
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true);
-        List<String> events = new ArrayList<>();
-        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent event) {
-                events.add(event.getStringExtra("event"));
-            }
-        }, new IntentFilter(BroadcastActions.getPresenterEventAction()));
+        List<String> events = AdScreens.presenterEvents(app);
         // screenWidth missing: refused, and never reported shown
         assertTrue(Robolectric.buildActivity(AdActivity.class, intent).setup().get().isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
