@@ -48,7 +48,7 @@ public class Ads {
         private static final String STATUS_STARTED = "status_started";
         private static final String STATUS_STOPPED = "status_stopped";
 
-        // Keys are activity class names, so two live instances of one class share a single entry.
+        // Keys name each activity instance, so two live instances of one class have an entry each.
         Map<String, String> activityStates = new HashMap<>();
 
         @Override public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
@@ -68,19 +68,19 @@ public class Ads {
         }
 
         @Override public final void onActivityDestroyed(Activity activity) {
-
+          activityStates.remove(activity.toString());
         }
 
         @Override public final void onActivityStarted(Activity activity) {
           activity.getClass();
-          activityStates.put(activity.getClass().getName(), STATUS_STARTED);
+          activityStates.put(activity.toString(), STATUS_STARTED);
         }
 
-        // Presenters are interrupted only when no tracked activity class is still marked started,
+        // Presenters are interrupted only when no tracked activity is still marked started,
         // which in practice means the app has gone to the background.
         @Override public final void onActivityStopped(Activity activity) {
           activity.getClass();
-          activityStates.put(activity.getClass().getName(), STATUS_STOPPED);
+          activityStates.put(activity.toString(), STATUS_STOPPED);
 
           for (String key : activityStates.keySet()) {
             // Iteration stops at the first started activity, so no interrupt event is sent while

@@ -43,19 +43,21 @@ internal object AdIdHelper {
     @Synchronized
     fun init(context: Context, listener: Ads.LoadDataListener) {
         // Without the Play Services ads class there is no ID to fetch, so the cache is set to the
-        // empty string, which also makes later calls return early at the null check below.
+        // empty string and every call reports a failure.
         if (adIdMissing) {
             adId = ""
             limitAdTracking = false
             listener.onFailed()
             return
         }
-        // A non-null ID, including the empty string left by an earlier failure, counts as already
-        // fetched, so the listener is told it is ready at once.
-        if (adId != null) {
+        // A fetched ID is ready at once; the empty string left by an earlier failure is looked up
+        // again.
+        if (!adId.isNullOrEmpty()) {
             listener.onResult()
             return
         }
+        // Not fetched until the lookup ends, so banners wait for its reload.
+        adId = null
         object : AsyncTask<Void, Void, AdvertisingIdClient.Info?>() {
             override fun doInBackground(vararg params: Void?): AdvertisingIdClient.Info? {
                 return try {

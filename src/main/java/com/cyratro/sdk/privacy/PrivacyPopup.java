@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import com.cyratro.sdk.core.interactors.DecoratorsManager;
 import com.cyratro.sdk.links.AssetDecoder;
+import com.cyratro.sdk.links.PreferencesManager;
 import com.cyratro.sdk.links.ScreenUtil;
 
 /**
@@ -31,6 +32,9 @@ public final class PrivacyPopup {
 
   public PopupWindow popupWindow;
   public LinearLayout detailPage;
+
+  /** The preference that keeps the user's opt-out; ad requests send it as limited ad tracking. */
+  public static final String OPT_OUT_KEY = "optOut";
 
   private static final String POLICY_SUMMARY =
       "Please read our privacy policy carefully to get a clear understanding of how we collect, "
@@ -97,6 +101,16 @@ public final class PrivacyPopup {
     @Override public final void onClick(final View view) {
       optOutMode = true;
       setContent(summaryPage);
+    }
+  };
+
+  /**
+   * Attached to the opt-out button: keeps the user's opt-out and dismisses the popup.
+   */
+  View.OnClickListener optOutActionListener = new View.OnClickListener() {
+    @Override public final void onClick(final View view) {
+      PreferencesManager.put(view.getContext(), OPT_OUT_KEY, true);
+      popupWindow.dismiss();
     }
   };
 
@@ -217,9 +231,7 @@ public final class PrivacyPopup {
     optOutActionButton.setLayoutParams(buttonAreaParams);
     optOutActionButton.setPadding(PADDING_BUTTON * scale, SPACING_BUTTON * scale,
         PADDING_BUTTON * scale, SPACING_BUTTON * scale);
-    // With optOutMode false on this page, the press dismisses the popup. No opt-out state is
-    // recorded here.
-    optOutActionButton.setOnClickListener(backClickListener);
+    optOutActionButton.setOnClickListener(optOutActionListener);
     detailTextContainer.addView(optOutActionButton);
 
     LinearLayout popupContent = new LinearLayout(context);
@@ -361,7 +373,7 @@ public final class PrivacyPopup {
     optOutButton.setLayoutParams(layoutParams);
     optOutButton.setPadding(PADDING_BUTTON * scale, SPACING_BUTTON * scale,
         PADDING_BUTTON * scale, SPACING_BUTTON * scale);
-    optOutButton.setOnClickListener(backClickListener);
+    optOutButton.setOnClickListener(optOutActionListener);
     contentLayout.addView(optOutButton);
   }
 
@@ -371,10 +383,11 @@ public final class PrivacyPopup {
 
   /**
    * The xOff, yOff and gravity arguments are not used. The popup always opens vertically centered
-   * at offset 0,0 and resets to detailPage, though optOutMode keeps its previous value.
+   * at offset 0,0 and resets to detailPage and clears optOutMode.
    */
   public final void showCentered(final View anchor, int xOff, int yOff, int gravity) {
     popupWindow.showAtLocation(anchor, Gravity.CENTER_VERTICAL, 0, 0);
+    optOutMode = false;
     setContent(detailPage);
   }
 

@@ -29,7 +29,7 @@ public final class JsWebView extends WebView {
         webSet.setDomStorageEnabled(true);
 
         // Not in SDK less than 16 :(
-        webSet.setAllowUniversalAccessFromFileURLs(true);
+        webSet.setAllowUniversalAccessFromFileURLs(false);
 
         // SDK 17
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
@@ -40,7 +40,7 @@ public final class JsWebView extends WebView {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             final CookieManager cm = CookieManager.getInstance();
             cm.setAcceptThirdPartyCookies(this, true);
-            webSet.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSet.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
     }
 

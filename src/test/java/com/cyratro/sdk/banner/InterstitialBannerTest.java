@@ -1,11 +1,13 @@
 package com.cyratro.sdk.banner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.cyratro.adserver.OmeletAdServer;
@@ -57,6 +59,9 @@ public class InterstitialBannerTest {
         ViewGroup frame = AdScreens.screen(activity);
         WebView content = (WebView) frame.getChildAt(0);
         WebView close = (WebView) frame.getChildAt(2);
+        // the ad's page may read no other origin from a file, nor load plain-http parts
+        assertFalse(content.getSettings().getAllowUniversalAccessFromFileURLs());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, content.getSettings().getMixedContentMode());
         // the close decorator from the server's answer, with its placement
         assertTrue(shadowOf(close).getLastLoadDataWithBaseURL().data.contains("Close.close"));
 

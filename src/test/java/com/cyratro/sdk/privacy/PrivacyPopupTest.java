@@ -14,6 +14,10 @@ import android.widget.PopupWindow;
 import com.cyratro.adserver.OmeletAdServer;
 import com.cyratro.sdk.banner.InterstitialBanner;
 import com.cyratro.sdk.core.activity.AdActivity;
+import com.cyratro.sdk.core.banner.AdRequest;
+import com.cyratro.sdk.core.types.Spot;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,11 +71,14 @@ public class PrivacyPopupTest {
         closeIcon.performClick();
         assertFalse(popup.isShowing());
 
-        // the opt-out button and a tap on the overlay close it too
+        // the opt-out button and a tap on the overlay close it too; the opt-out is kept, so ad
+        // requests from then on ask for no targeting
         PrivacyPopup again = new PrivacyPopup(activity);
         again.showCentered(AdScreens.screen(activity), 0, 0, 0);
         child(again.detailPage, 0, 0, 3).performClick();
         assertFalse(again.isShowing());
+        JSONObject request = new JSONObject(new AdRequest(app, Spot.INTERSTITIAL).toJson());
+        assertTrue(new JSONObject(request.getString("info")).getJSONObject("device").getBoolean("adIdFlag"));
         again.showCentered(AdScreens.screen(activity), 0, 0, 0);
         again.popupWindow.getContentView().performClick();
         assertFalse(again.isShowing());

@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.cyratro.sdk.links.AdIdHelper;
 import com.startapp.sdk.adsbase.consent.ConsentManager;
 import com.startapp.sdk.adsbase.remoteconfig.BluetoothConfig;
 import com.startapp.sdk.adsbase.remoteconfig.SensorsConfig;
@@ -30,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
+
+import testutil.Looping;
 
 @RunWith(RobolectricTestRunner.class)
 public class CachesTest {
@@ -108,6 +111,8 @@ public class CachesTest {
 
     @Test
     public void bluetoothCacheSchedulesNothingAndReadsNothingWhileItsConfigIsOff() {
+        // the app's start looks the ad id up and answers on the main looper: let that end first
+        Looping.until(() -> AdIdHelper.INSTANCE.getAdId() != null);
         prefs.edit().putBoolean("consent", true).commit();
         BluetoothCache off = new BluetoothCache(context, prefs, new ConsentManager(prefs), handler,
                 () -> new BluetoothConfig(false, 0));

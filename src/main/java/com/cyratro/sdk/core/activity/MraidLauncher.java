@@ -36,9 +36,9 @@ public final class MraidLauncher implements ActivityCallbacks {
 
         final boolean hasTelephony = ScreenUtil.hasTelephony(activity);
         final boolean isTablet = ScreenUtil.isTablet(activity);
-        // Phones only: without telephony, or on a tablet, the constructor returns with no bridge
-        // and without finishing the activity.
+        // Phones only: without telephony, or on a tablet, the activity finishes with no bridge.
         if (!hasTelephony || isTablet) {
+            activity.finish();
             return;
         }
 
@@ -53,8 +53,9 @@ public final class MraidLauncher implements ActivityCallbacks {
                 }
             }
         }
-        // Returning here also leaves the activity open with no ad.
+        // Without a network the activity finishes with no ad too.
         if (!isNetConnected) {
+            activity.finish();
             return;
         }
 

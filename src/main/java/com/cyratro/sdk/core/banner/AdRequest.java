@@ -11,6 +11,7 @@ import com.cyratro.sdk.links.IdUtil;
 import com.cyratro.sdk.links.LocaleUtil;
 import com.cyratro.sdk.links.PreferencesManager;
 import com.cyratro.sdk.links.ScreenUtil;
+import com.cyratro.sdk.privacy.PrivacyPopup;
 import com.cyratro.sdk.request.ConnectionInfo;
 import com.cyratro.sdk.request.DeviceInfo;
 import com.cyratro.sdk.request.EnvironmentInfo;
@@ -124,10 +125,11 @@ public class AdRequest extends JsonPayload {
         info.key("device");
         final DeviceInfo device = this.deviceInfo.device;
         // The ad id and its flag are read again on every write, so a value that becomes available
-        // after construction is still sent.
+        // after construction is still sent. An opt-out in the privacy popup sets the flag too.
         final AdIdHelper adIdHelper = AdIdHelper.INSTANCE;
         device.adId = adIdHelper.getAdId();
-        device.adIdFlag = adIdHelper.isLimitAdTrackingEnabled();
+        device.adIdFlag = adIdHelper.isLimitAdTrackingEnabled()
+                || PreferencesManager.get(sdkContext, PrivacyPopup.OPT_OUT_KEY, false);
         info.object();
         info.key("vendor").value(device.vendor);
         info.key("model").value(device.model);

@@ -106,9 +106,9 @@ public class MraidTest {
         data.hideControls = "false";
         Intent intent = new Intent(app, AdActivity.class).putExtra(Ads.EXTRA_BANNER_DATA, data);
 
-        // no telephony: no ad, and the activity stays
+        // no telephony: no ad, and the activity finishes
         AdActivity noPhone = Robolectric.buildActivity(AdActivity.class, intent).setup().get();
-        assertFalse(noPhone.isFinishing());
+        assertTrue(noPhone.isFinishing());
         assertFalse(AdScreens.screen(noPhone) instanceof MraidView);
 
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true);
