@@ -49,14 +49,14 @@ public class PubNativeHyBidAdapter {
             return;
         }
 
-        // The listener reads the static field, not a local. A later request replaces the ad that
-        // earlier listeners will show.
-        mInterstitial = new HyBidInterstitialAd(context, zoneId, new HyBidInterstitialAd.Listener() {
+        // The listener shows its own ad, held here, even after a later request replaces the field.
+        final HyBidInterstitialAd[] interstitial = new HyBidInterstitialAd[1];
+        mInterstitial = interstitial[0] = new HyBidInterstitialAd(context, zoneId, new HyBidInterstitialAd.Listener() {
             @Override
             public void onInterstitialLoaded() {
                 // A loaded ad is shown at once. onLoad is posted after show() is called, so the
                 // caller cannot choose when to display it.
-                mInterstitial.show();
+                interstitial[0].show();
                 if (callback != null) {
                     handler.post(callback::onLoad);
                 }
@@ -103,12 +103,13 @@ public class PubNativeHyBidAdapter {
             return;
         }
 
-        mRewarded = new HyBidRewardedAd(context, zoneId, new HyBidRewardedAd.Listener() {
+        final HyBidRewardedAd[] rewarded = new HyBidRewardedAd[1];
+        mRewarded = rewarded[0] = new HyBidRewardedAd(context, zoneId, new HyBidRewardedAd.Listener() {
             @Override
             public void onRewardedLoaded() {
                 // Same pattern as the interstitial: the ad is shown as soon as it loads, then
                 // onLoad follows.
-                mRewarded.show();
+                rewarded[0].show();
                 if (callback != null) {
                     handler.post(callback::onLoad);
                 }

@@ -28,9 +28,9 @@ public class StartAppAdapter {
             return;
         }
 
-        // Consent is recorded before init, so the SDK has it from the start. trackingTime and
-        // doNotTrack are passed through unchanged.
-        StartAppSDK.setUserConsent(context, "pas", trackingTime, doNotTrack);
+        // Consent is recorded before init, so the SDK has it from the start: given unless the user
+        // asked not to be tracked, at trackingTime.
+        StartAppSDK.setUserConsent(context, "pas", trackingTime, !doNotTrack);
         StartAppSDK.init(context, devId, false);
         // Return ads, the splash and automatic interstitials are switched off. After this, ads
         // appear only through the request methods below.

@@ -56,15 +56,13 @@ public class UnityAdsAdapter {
         UnityAds.initialize(activity, gameId, false, new IUnityAdsInitializationListener() {
             @Override
             public void onInitializationComplete() {
+                initialized = true;
             }
 
             @Override
             public void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String s) {
             }
         });
-        // Set as soon as initialize is called, without waiting for its completion listener, whose
-        // callbacks are empty.
-        initialized = true;
     }
 
     public static void requestInterstitial(final Activity activity, final MediatorAdapterCallback callback) {
@@ -75,9 +73,12 @@ public class UnityAdsAdapter {
             return;
         }
 
-        // Until the ready event stores an id, interstitialId is null. If the placement is not
-        // ready, this returns without any callback, so the caller hears nothing.
+        // Until the ready event stores an id, interstitialId is null. A placement that is not ready
+        // is reported as an error.
         if (!UnityAds.isReady(interstitialId)) {
+            if (callback != null) {
+                handler.post(() -> callback.onError(UnityAds.UnityAdsShowError.NOT_READY.name()));
+            }
             return;
         }
 
@@ -122,9 +123,11 @@ public class UnityAdsAdapter {
             return;
         }
 
-        // Same silent return as the interstitial: a rewarded placement that is not ready produces
-        // no callback.
+        // As for the interstitial, a rewarded placement that is not ready is reported as an error.
         if (!UnityAds.isReady(rewardedId)) {
+            if (callback != null) {
+                handler.post(() -> callback.onError(UnityAds.UnityAdsShowError.NOT_READY.name()));
+            }
             return;
         }
 

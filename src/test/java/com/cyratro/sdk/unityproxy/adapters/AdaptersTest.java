@@ -1,6 +1,7 @@
 package com.cyratro.sdk.unityproxy.adapters;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import com.inmobi.ads.InMobiInterstitial;
 import com.inmobi.sdk.InMobiSdk;
 import com.ironsource.mediationsdk.IronSource;
 import com.startapp.sdk.adsbase.StartAppAd;
+import com.startapp.sdk.adsbase.StartAppSDK;
 import com.unity3d.ads.UnityAds;
 
 import java.util.Arrays;
@@ -70,7 +72,9 @@ public class AdaptersTest {
     public void startAppAdapterShowsOnReceiptAndReportsEachPathsErrorText() {
         StartAppAdapter.requestRewarded(app, callback);
         assertEquals(NOT_INITIALISED, callback.drain());
-        StartAppAdapter.init(app, "dev-id", false, 0L);
+        // a user who asked not to be tracked has given no consent
+        StartAppAdapter.init(app, "dev-id", true, 0L);
+        assertFalse(StartAppSDK.hasUserConsent());
 
         StartAppAdapter.requestInterstitial(app, callback);
         assertEquals(Arrays.asList("shown", "close"), callback.drain());
@@ -154,15 +158,15 @@ public class AdaptersTest {
         UnityAdsAdapter.requestRewarded(activity, callback);
         assertEquals(NOT_INITIALISED, callback.drain());
         UnityAdsAdapter.init(app, "game");
-        // no placement is ready yet: nothing happens
-        UnityAdsAdapter.requestInterstitial(activity, callback);
-        assertTrue(callback.events.isEmpty());
         callback.drain();
 
+        // a second request while the first ad plays finds its placement not ready, and is told so
         UnityAdsAdapter.requestInterstitial(activity, callback);
-        assertEquals(Arrays.asList("shown", "close"), callback.drain());
+        UnityAdsAdapter.requestInterstitial(activity, callback);
+        assertEquals(Arrays.asList("error:NOT_READY", "shown", "close"), callback.drain());
         UnityAdsAdapter.requestRewarded(activity, callback);
-        assertEquals(Arrays.asList("shown", "reward", "close"), callback.drain());
+        UnityAdsAdapter.requestRewarded(activity, callback);
+        assertEquals(Arrays.asList("error:NOT_READY", "shown", "reward", "close"), callback.drain());
         UnityAds.setUserSkips(true);
         UnityAdsAdapter.requestRewarded(activity, callback);
         assertEquals(Arrays.asList("shown", "close"), callback.drain());
