@@ -11,7 +11,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 /**
  * Plain HTTP GET and POST; an answer outside 2xx, or any I/O failure, is an SDKException.
@@ -102,9 +101,6 @@ public final class HttpClient {
         }
         try (InputStream in = connection.getInputStream()) {
             return SafeHttpConnection.readStream(in);
-        } catch (NoSuchElementException e) {
-            // an empty body
-            return null;
         }
     }
 }

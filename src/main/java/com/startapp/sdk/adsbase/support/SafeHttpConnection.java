@@ -22,9 +22,9 @@ public abstract class SafeHttpConnection extends HttpURLConnection {
 
     @Nullable
     public static String readStream(@NonNull final InputStream in) {
-        // The \A delimiter makes one token of the whole stream. An empty stream makes next() throw
-        // instead of returning.
-        return new Scanner(in).useDelimiter("\\A").next();
+        // The \A delimiter makes one token of the whole stream; an empty stream gives null.
+        final Scanner scanner = new Scanner(in).useDelimiter("\\A");
+        return scanner.hasNext() ? scanner.next() : null;
     }
 
     private static boolean isMalformedUri(@NonNull final String input) {

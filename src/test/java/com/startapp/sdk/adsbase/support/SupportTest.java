@@ -155,6 +155,7 @@ public class SupportTest {
             server.answer = "hello".getBytes("UTF-8");
             HttpURLConnection connection = SafeHttpConnection.openConnection(server.url("/a b?q=x y"), "agent");
             assertEquals("hello", SafeHttpConnection.readStream(connection.getInputStream()));
+            assertNull(SafeHttpConnection.readStream(new java.io.ByteArrayInputStream(new byte[0])));
             assertEquals("/a%20b?q=x%20y", server.requests.get(0).uri);
             assertEquals("agent", server.requests.get(0).headers.getFirst("User-Agent"));
             assertEquals(10000, connection.getReadTimeout());
