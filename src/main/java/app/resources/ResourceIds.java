@@ -5182,10 +5182,9 @@ public final class ResourceIds {
         public static final int A2 = 2131755193;
         public static final int A3 = 2131755245;
         /**
-         * A4 and the other fields in this class without an initializer are blank finals. This
-         * class has no static block, so giving any of them a value must go through a static
-         * initializer. Until then they are not compile-time constants, and they cannot appear in
-         * switch case labels.
+         * A4 and the other fields in this class without an initializer are blank finals, given
+         * their values in the static blocks at the end of this class. They are not compile-time
+         * constants, and they cannot appear in switch case labels.
          */
         public static final int A4;
         public static final int A5 = 2131755364;
