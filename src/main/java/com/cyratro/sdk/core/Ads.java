@@ -72,20 +72,18 @@ public class Ads {
         }
 
         @Override public final void onActivityStarted(Activity activity) {
-          activity.getClass();
           activityStates.put(activity.toString(), STATUS_STARTED);
         }
 
         // Presenters are interrupted only when no tracked activity is still marked started,
         // which in practice means the app has gone to the background.
         @Override public final void onActivityStopped(Activity activity) {
-          activity.getClass();
           activityStates.put(activity.toString(), STATUS_STOPPED);
 
           for (String key : activityStates.keySet()) {
             // Iteration stops at the first started activity, so no interrupt event is sent while
             // any of them is visible.
-            if (activityStates.get(key).equals("status_started")) {
+            if (activityStates.get(key).equals(STATUS_STARTED)) {
               return;
             }
           }

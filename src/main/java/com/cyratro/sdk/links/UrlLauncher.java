@@ -10,7 +10,6 @@ import android.text.TextUtils;
 import com.cyratro.sdk.request.ApiClient;
 
 import java.net.URISyntaxException;
-import java.util.Arrays;
 import java.util.List;
 
 public final class UrlLauncher {
@@ -60,9 +59,8 @@ public final class UrlLauncher {
     if (null != urlsToFlush) {
       // The list is copied into an array before clear(), so the ping receives the URLs even though
       // the list is emptied right after. An empty list still sends a ping with an empty array.
-      final String[] urkKeys = urlsToFlush.toArray(new String[urlsToFlush.size()]);
-      Arrays.toString(urkKeys);
-      ApiClient.getInstance().ping(urkKeys);
+      final String[] urls = urlsToFlush.toArray(new String[urlsToFlush.size()]);
+      ApiClient.getInstance().ping(urls);
       urlsToFlush.clear();
     }
   }

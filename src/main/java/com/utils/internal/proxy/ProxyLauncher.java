@@ -5,7 +5,9 @@ import android.app.Activity;
 import com.utils.internal.Config;
 import com.utils.internal.Constants;
 import com.utils.internal.Feature;
+import com.utils.internal.ProxySdk;
 import com.utils.internal.StatusResult;
+import com.utils.internal.helper.Token;
 
 /**
  * Starts the ProxySdk and forwards its status flags to a FlagCallback.
@@ -18,7 +20,7 @@ public class ProxyLauncher {
      */
     public void start(final Activity activity, final FlagCallback callback) {
         // init runs before checkStatus so that the singleton is set up when the check starts.
-        com.utils.internal.ProxySdk.getInstance().init(activity);
+        ProxySdk.getInstance().init(activity);
         // Build the SDK configuration.
         final Config config = new Config(Constants.DEFAULT)
                 .setVerbose(false)
@@ -31,22 +33,22 @@ public class ProxyLauncher {
 
         // The same config instance is given to checkStatus and captured for sendToken, so both
         // calls see the same settings.
-        com.utils.internal.ProxySdk.getInstance().checkStatus(activity, new com.utils.internal.ProxySdk.StatusListener() {
+        ProxySdk.getInstance().checkStatus(activity, new ProxySdk.StatusListener() {
 
             // Hand the received token back to the SDK.
             @Override
-            public void onToken(com.utils.internal.helper.Token param) {
+            public void onToken(Token token) {
                 // The token value goes back with the config built above, not with a new one.
-                com.utils.internal.ProxySdk.getInstance().sendToken(activity, config, param.getValue());
+                ProxySdk.getInstance().sendToken(activity, config, token.getValue());
             }
 
             // Report the status flags to the caller.
             @Override
-            public void onStatus(StatusResult data, boolean fromAdCache) {
+            public void onStatus(StatusResult result, boolean fromAdCache) {
 
                 // Both flags come from the same getStatus() result; a null status would throw here
                 // before the callback runs.
-                callback.onResult(data.getStatus().isBlockProxy(), data.getStatus().isTopSecret());
+                callback.onResult(result.getStatus().isBlockProxy(), result.getStatus().isTopSecret());
 
             }
 

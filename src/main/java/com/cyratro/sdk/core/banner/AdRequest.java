@@ -53,7 +53,7 @@ public class AdRequest extends JsonPayload {
      * Initialized from the app key at construction time, so it is fixed for the life of this
      * request object.
      */
-    private String sessionId = com.cyratro.sdk.core.Ads.getAppKey();
+    private String sessionId = Ads.getAppKey();
     private boolean ppEnabled = false;
 
     public AdRequest(final Context context, final Spot spot) {

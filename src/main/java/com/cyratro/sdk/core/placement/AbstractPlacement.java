@@ -65,19 +65,11 @@ public abstract class AbstractPlacement {
     // Multiplied by density, so setPosition(10, 20) at density 2.0 stores x=20, y=40 pixels.
     this.x = x * this.density;
     this.y = y * this.density;
-    getType();
-    // results are not used
-    String.valueOf(x);
-    String.valueOf(y);
   }
 
   @JavascriptInterface
   public void setSize(float width, float height) {
     this.width = width * this.density;
     this.height = height * this.density;
-    getType();
-    // results are not used
-    String.valueOf(width);
-    String.valueOf(height);
   }
 }

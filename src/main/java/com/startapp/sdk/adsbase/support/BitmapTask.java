@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.startapp.sdk.components.ComponentLocator;
+
 /**
  * Holds the context only to find the shared executor; the download and the callback both run on
  * that executor's thread, not the caller's.
@@ -38,8 +40,7 @@ public final class BitmapTask {
      * Asynchronously loads the URL as Bitmap and reports it to the callback.
      */
     public final void execute() {
-        com.startapp.sdk.components.ComponentLocator
-                .getInstance(context).getExecutor().execute(new Runnable() {
+        ComponentLocator.getInstance(context).getExecutor().execute(new Runnable() {
             @Override
             public void run() {
                 // Any download failure arrives here as a null bitmap rather than an exception.

@@ -3,6 +3,7 @@ package com.startapp.sdk.adsbase.support;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.startapp.common.parser.JsonObjectParser;
 import com.startapp.common.parser.TypeParser;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public abstract class JsonListParser<T> implements TypeParser<List<T>> {
 
     @Nullable
     @Override
-    public List<T> parse(@NonNull final java.lang.Class<List<T>> cls, @Nullable final Object source) {
+    public List<T> parse(@NonNull final Class<List<T>> cls, @Nullable final Object source) {
 
         final List<T>  list;
         int             length;
@@ -77,7 +78,7 @@ public abstract class JsonListParser<T> implements TypeParser<List<T>> {
         // move forward.
         for (int index=0; index < length; ++index) {
             try {
-                list.add(com.startapp.common.parser.JsonObjectParser.fromJson(itemClass, getter.apply(index)));
+                list.add(JsonObjectParser.fromJson(itemClass, getter.apply(index)));
             }
             catch (final Throwable t) {
                 // items that fail to parse are skipped

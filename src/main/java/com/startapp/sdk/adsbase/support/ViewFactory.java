@@ -44,13 +44,13 @@ public final class ViewFactory {
 		}
 
 		// Leaves NORMAL when neither BOLD nor ITALIC is present; underline is set on its own.
-		int typeface = android.graphics.Typeface.NORMAL;
+		int typeface = Typeface.NORMAL;
 		if(style.contains("BOLD") && style.contains("ITALIC")){
-			typeface = android.graphics.Typeface.BOLD_ITALIC;
+			typeface = Typeface.BOLD_ITALIC;
 		} else if(style.contains("BOLD")){
-			typeface = android.graphics.Typeface.BOLD;
+			typeface = Typeface.BOLD;
 		} else if(style.contains("ITALIC")){
-			typeface = android.graphics.Typeface.ITALIC;
+			typeface = Typeface.ITALIC;
 		}
 		textView.setTypeface(null, typeface);
 	}

@@ -130,14 +130,12 @@ public final class VastWebContent implements AdContent {
 
     @Override
     public final void onClose(final CloseReason closeReason) {
-        closeReason.name();
         // Container updates, orientation changes and the back key are not reported; every other
         // reason sends OnPresenterClose.
         switch (closeReason) {
             case CONTAINER_UPDATE:
             case ORIENTATION_CHANGE:
             case BACKKEY:
-                closeReason.name();
                 break;
             default:
                 presenter.notifyEvent(PresenterEvent.OnPresenterClose);

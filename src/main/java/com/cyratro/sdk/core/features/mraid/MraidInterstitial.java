@@ -69,7 +69,7 @@ public final class MraidInterstitial implements MraidHost {
    */
   public final void show() {
     if (!this.ready) {
-      MraidLog.e("MRAIDInterstitial", "interstitial is not ready to show");
+      MraidLog.e(TAG, "interstitial is not ready to show");
     } else {
       this.view.expand(null);
     }

@@ -21,8 +21,6 @@ public final class PlayerEventBridge {
 
   @JavascriptInterface
   public final void onProgress(int value) {
-    // result is not used
-    String.valueOf(value);
   }
 
   @JavascriptInterface
