@@ -124,9 +124,9 @@ public final class OmeletAdServer {
                 .put("title", spot + " ad " + id)
                 .put("widthPx", width)
                 .put("heightPx", height)
-                .put("region", "<html><body><a href='" + target + "'>" + spot + " ad " + id
+                .put("markup", "<html><body><a href='" + target + "'>" + spot + " ad " + id
                         + "</a>" + player + "</body></html>")
-                .put("language", url() + "/click/" + id)
+                .put("clickTrackerUrl", url() + "/click/" + id)
                 .put("clickUrls", new JSONArray().put(url() + "/click/" + id))
                 .put("impressionUrls", new JSONArray().put(url() + "/impression/" + id))
                 .put("redirectUrl", target);

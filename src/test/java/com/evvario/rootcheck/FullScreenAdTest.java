@@ -50,7 +50,7 @@ public class FullScreenAdTest {
             android.view.ViewGroup frame = (android.view.ViewGroup)
                     ((android.view.ViewGroup) adActivity.findViewById(android.R.id.content)).getChildAt(0);
             ShadowWebView content = shadowOf((android.webkit.WebView) frame.getChildAt(0));
-            assertEquals(ad.region, content.getLastLoadDataWithBaseURL().data);
+            assertEquals(ad.markup, content.getLastLoadDataWithBaseURL().data);
             Looping.until(() -> server.pings().contains("/impression/" + ad.bannerId));
         } finally {
             server.stop();

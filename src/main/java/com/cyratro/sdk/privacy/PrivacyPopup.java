@@ -25,13 +25,13 @@ import com.cyratro.sdk.links.ScreenUtil;
 
 /**
  * Builds a full-screen popup with a dimmed overlay, a centered dialog and a close icon. The dialog
- * frame shows one page at a time, either detailPage or summaryPage, and switches between them
+ * frame shows one page at a time, either overviewPage or policyPage, and switches between them
  * through setContent.
  */
 public final class PrivacyPopup {
 
   public PopupWindow popupWindow;
-  public LinearLayout detailPage;
+  public LinearLayout overviewPage;
 
   /** The preference that keeps the user's opt-out; ad requests send it as limited ad tracking. */
   public static final String OPT_OUT_KEY = "optOut";
@@ -71,22 +71,22 @@ public final class PrivacyPopup {
   private static final float DENSITY_BASELINE = 160.0f;
   private static final int COLOR_GREEN = 0xff00ff00;
 
-  LinearLayout summaryPage;
+  LinearLayout policyPage;
   private LinearLayout contentFrame;
   ViewGroup.LayoutParams matchParams;
   private int scale;
 
-  boolean optOutMode = false;
+  boolean policyPageShown = false;
 
   /**
-   * The first press after opening the summary page only returns to detailPage and clears
-   * optOutMode. Any other press dismisses the whole popup.
+   * The first press after opening the policy page only returns to overviewPage and clears
+   * policyPageShown. Any other press dismisses the whole popup.
    */
   View.OnClickListener backClickListener = new View.OnClickListener() {
     @Override public final void onClick(final View view) {
-      if (optOutMode) {
-        optOutMode = false;
-        setContent(detailPage);
+      if (policyPageShown) {
+        policyPageShown = false;
+        setContent(overviewPage);
       } else {
         popupWindow.dismiss();
       }
@@ -94,13 +94,13 @@ public final class PrivacyPopup {
   };
 
   /**
-   * Despite its name, this listener is attached to the full-text button. It opens summaryPage and
-   * sets optOutMode, so the next back press returns to detailPage instead of closing.
+   * Attached to the full-text button: it opens policyPage and sets policyPageShown, so the next
+   * back press returns to overviewPage instead of closing.
    */
-  View.OnClickListener optOutClickListener = new View.OnClickListener() {
+  View.OnClickListener fullTextClickListener = new View.OnClickListener() {
     @Override public final void onClick(final View view) {
-      optOutMode = true;
-      setContent(summaryPage);
+      policyPageShown = true;
+      setContent(policyPage);
     }
   };
 
@@ -151,24 +151,24 @@ public final class PrivacyPopup {
     matchParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.WRAP_CONTENT);
 
-    summaryPage = new LinearLayout(context);
-    summaryPage.setPadding(PADDING_LARGE * scale, PADDING_LARGE * scale, PADDING_LARGE * scale,
+    policyPage = new LinearLayout(context);
+    policyPage.setPadding(PADDING_LARGE * scale, PADDING_LARGE * scale, PADDING_LARGE * scale,
         PADDING_LARGE * scale);
     // BORDER_WIDTH is not multiplied by scale, so the stroke stays 3 px on every density.
-    applyRoundedBackground(summaryPage, COLOR_WHITE, CORNER_RADIUS * scale, BORDER_WIDTH,
+    applyRoundedBackground(policyPage, COLOR_WHITE, CORNER_RADIUS * scale, BORDER_WIDTH,
         COLOR_BORDER_GRAY);
 
-    summaryPage.setLayoutParams(matchParams);
+    policyPage.setLayoutParams(matchParams);
 
-    ScrollView summaryScrollView = new ScrollView(context);
-    summaryScrollView.setLayoutParams(matchParams);
-    summaryScrollView.setVerticalScrollBarEnabled(false);
-    summaryPage.addView(summaryScrollView);
+    ScrollView policyScrollView = new ScrollView(context);
+    policyScrollView.setLayoutParams(matchParams);
+    policyScrollView.setVerticalScrollBarEnabled(false);
+    policyPage.addView(policyScrollView);
 
-    LinearLayout summaryTextContainer = new LinearLayout(context);
-    summaryTextContainer.setOrientation(LinearLayout.VERTICAL);
-    summaryTextContainer.setLayoutParams(matchParams);
-    summaryScrollView.addView(summaryTextContainer);
+    LinearLayout policyTextContainer = new LinearLayout(context);
+    policyTextContainer.setOrientation(LinearLayout.VERTICAL);
+    policyTextContainer.setLayoutParams(matchParams);
+    policyScrollView.addView(policyTextContainer);
 
     LinearLayout.LayoutParams innerLayoutParams = new LinearLayout.LayoutParams(
         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -179,24 +179,24 @@ public final class PrivacyPopup {
     // This bottom padding is not scaled: it is 10 px raw while the other paddings use scale.
     policyContentText.setPadding(0, 0, 0, SMALL_SPACING * 2);
     policyContentText.setTextColor(COLOR_TEXT_GRAY);
-    summaryTextContainer.addView(policyContentText);
+    policyTextContainer.addView(policyContentText);
 
-    detailPage = new LinearLayout(context);
-    detailPage.setPadding(PADDING_LARGE * scale, PADDING_LARGE * scale, PADDING_LARGE * scale,
+    overviewPage = new LinearLayout(context);
+    overviewPage.setPadding(PADDING_LARGE * scale, PADDING_LARGE * scale, PADDING_LARGE * scale,
         PADDING_LARGE * scale);
-    applyRoundedBackground(detailPage, COLOR_WHITE, CORNER_RADIUS * scale, BORDER_WIDTH,
+    applyRoundedBackground(overviewPage, COLOR_WHITE, CORNER_RADIUS * scale, BORDER_WIDTH,
         COLOR_BORDER_GRAY);
-    detailPage.setLayoutParams(matchParams);
+    overviewPage.setLayoutParams(matchParams);
 
-    ScrollView detailScrollView = new ScrollView(context);
-    detailScrollView.setLayoutParams(matchParams);
-    detailScrollView.setVerticalScrollBarEnabled(false);
-    detailPage.addView(detailScrollView);
+    ScrollView overviewScrollView = new ScrollView(context);
+    overviewScrollView.setLayoutParams(matchParams);
+    overviewScrollView.setVerticalScrollBarEnabled(false);
+    overviewPage.addView(overviewScrollView);
 
-    LinearLayout detailTextContainer = new LinearLayout(context);
-    detailTextContainer.setOrientation(LinearLayout.VERTICAL);
-    detailTextContainer.setLayoutParams(matchParams);
-    detailScrollView.addView(detailTextContainer);
+    LinearLayout overviewTextContainer = new LinearLayout(context);
+    overviewTextContainer.setOrientation(LinearLayout.VERTICAL);
+    overviewTextContainer.setLayoutParams(matchParams);
+    overviewScrollView.addView(overviewTextContainer);
 
     LinearLayout.LayoutParams buttonAreaParams = new LinearLayout.LayoutParams(
         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -206,7 +206,7 @@ public final class PrivacyPopup {
     overviewText.setText(POLICY_SUMMARY);
     overviewText.setPadding(0, 0, 0, SMALL_SPACING * 2);
     overviewText.setTextColor(COLOR_TEXT_GRAY);
-    detailTextContainer.addView(overviewText);
+    overviewTextContainer.addView(overviewText);
 
     Button fullPolicyButton = new Button(context);
     applyRoundedBackground(fullPolicyButton, COLOR_LIGHT_GRAY, CORNER_RADIUS_BUTTON * scale, 0, 0);
@@ -214,15 +214,15 @@ public final class PrivacyPopup {
     fullPolicyButton.setLayoutParams(buttonAreaParams);
     fullPolicyButton.setPadding(PADDING_BUTTON * scale, SPACING_BUTTON * scale,
         PADDING_BUTTON * scale, SPACING_BUTTON * scale);
-    // Opens the summary page that holds the full policy text. Back then returns to this page.
-    fullPolicyButton.setOnClickListener(optOutClickListener);
-    detailTextContainer.addView(fullPolicyButton);
+    // Opens the policy page that holds the full policy text. Back then returns to this page.
+    fullPolicyButton.setOnClickListener(fullTextClickListener);
+    overviewTextContainer.addView(fullPolicyButton);
 
     TextView optOutExplainText = new TextView(context);
     optOutExplainText.setText(OPT_OUT_NOTICE);
     optOutExplainText.setPadding(0, PADDING_BUTTON * scale, 0, SMALL_SPACING * 2);
     optOutExplainText.setTextColor(COLOR_TEXT_GRAY);
-    detailTextContainer.addView(optOutExplainText);
+    overviewTextContainer.addView(optOutExplainText);
 
     Button optOutActionButton = new Button(context);
     applyRoundedBackground(optOutActionButton, COLOR_LIGHT_GRAY, CORNER_RADIUS_BUTTON * scale, 0,
@@ -232,7 +232,7 @@ public final class PrivacyPopup {
     optOutActionButton.setPadding(PADDING_BUTTON * scale, SPACING_BUTTON * scale,
         PADDING_BUTTON * scale, SPACING_BUTTON * scale);
     optOutActionButton.setOnClickListener(optOutActionListener);
-    detailTextContainer.addView(optOutActionButton);
+    overviewTextContainer.addView(optOutActionButton);
 
     LinearLayout popupContent = new LinearLayout(context);
     // This listener is set on the root only. Child views that have their own listeners handle
@@ -257,7 +257,7 @@ public final class PrivacyPopup {
     closeIconParams.setMargins(borderPadding, borderPadding, borderPadding, borderPadding);
     closeIconParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
     closeIcon.setLayoutParams(closeIconParams);
-    // The close icon acts as back: from the summary page it returns to detailPage, otherwise it
+    // The close icon acts as back: from the policy page it returns to overviewPage, otherwise it
     // dismisses.
     closeIcon.setOnClickListener(backClickListener);
     byte[] decodedData = AssetDecoder.decode(DecoratorsManager.INSTANCE.getCloseButtonImage());
@@ -268,7 +268,7 @@ public final class PrivacyPopup {
 
     contentFrame = new LinearLayout(context);
     contentFrame.setLayoutParams(matchParams);
-    contentFrame.addView(detailPage);
+    contentFrame.addView(overviewPage);
     dialogContainer.addView(contentFrame);
     // The close icon is added after contentFrame so it draws above the dialog at the top right.
     dialogContainer.addView(closeIcon);
@@ -299,20 +299,20 @@ public final class PrivacyPopup {
   }
 
   /**
-   * Builds the same summary page as the constructor, but replaces the summaryPage field. Any frame
+   * Builds the same policy page as the constructor, but replaces the policyPage field. Any frame
    * still holding the old instance keeps showing it.
    */
-  private void buildSummaryPage(final Context context) {
-    summaryPage = new LinearLayout(context);
-    summaryPage.setPadding(PADDING_LARGE * scale, PADDING_LARGE * scale, PADDING_LARGE * scale,
+  private void buildPolicyPage(final Context context) {
+    policyPage = new LinearLayout(context);
+    policyPage.setPadding(PADDING_LARGE * scale, PADDING_LARGE * scale, PADDING_LARGE * scale,
         PADDING_LARGE * scale);
-    applyRoundedBackground(summaryPage, COLOR_WHITE, CORNER_RADIUS * scale, BORDER_WIDTH,
+    applyRoundedBackground(policyPage, COLOR_WHITE, CORNER_RADIUS * scale, BORDER_WIDTH,
         COLOR_BORDER_GRAY);
-    summaryPage.setLayoutParams(matchParams);
+    policyPage.setLayoutParams(matchParams);
     ScrollView scrollView = new ScrollView(context);
     scrollView.setLayoutParams(matchParams);
     scrollView.setVerticalScrollBarEnabled(false);
-    summaryPage.addView(scrollView);
+    policyPage.addView(scrollView);
     LinearLayout contentLayout = new LinearLayout(context);
     contentLayout.setOrientation(LinearLayout.VERTICAL);
     contentLayout.setLayoutParams(matchParams);
@@ -328,20 +328,20 @@ public final class PrivacyPopup {
   }
 
   /**
-   * Builds the same detail page as the constructor and replaces detailPage, so it must be called
-   * before setContent(detailPage) for the new page to appear.
+   * Builds the same overview page as the constructor and replaces overviewPage, so it must be called
+   * before setContent(overviewPage) for the new page to appear.
    */
-  private void buildDetailPage(final Context context) {
-    detailPage = new LinearLayout(context);
-    detailPage.setPadding(PADDING_LARGE * scale, PADDING_LARGE * scale, PADDING_LARGE * scale,
+  private void buildOverviewPage(final Context context) {
+    overviewPage = new LinearLayout(context);
+    overviewPage.setPadding(PADDING_LARGE * scale, PADDING_LARGE * scale, PADDING_LARGE * scale,
         PADDING_LARGE * scale);
-    applyRoundedBackground(detailPage, COLOR_WHITE, CORNER_RADIUS * scale, BORDER_WIDTH,
+    applyRoundedBackground(overviewPage, COLOR_WHITE, CORNER_RADIUS * scale, BORDER_WIDTH,
         COLOR_BORDER_GRAY);
-    detailPage.setLayoutParams(matchParams);
+    overviewPage.setLayoutParams(matchParams);
     ScrollView scrollView = new ScrollView(context);
     scrollView.setLayoutParams(matchParams);
     scrollView.setVerticalScrollBarEnabled(false);
-    detailPage.addView(scrollView);
+    overviewPage.addView(scrollView);
     LinearLayout contentLayout = new LinearLayout(context);
     contentLayout.setOrientation(LinearLayout.VERTICAL);
     contentLayout.setLayoutParams(matchParams);
@@ -360,7 +360,7 @@ public final class PrivacyPopup {
     fullTextButton.setLayoutParams(layoutParams);
     fullTextButton.setPadding(PADDING_BUTTON * scale, SPACING_BUTTON * scale,
         PADDING_BUTTON * scale, SPACING_BUTTON * scale);
-    fullTextButton.setOnClickListener(optOutClickListener);
+    fullTextButton.setOnClickListener(fullTextClickListener);
     contentLayout.addView(fullTextButton);
     TextView optOutTextView = new TextView(context);
     optOutTextView.setText(OPT_OUT_NOTICE);
@@ -383,12 +383,12 @@ public final class PrivacyPopup {
 
   /**
    * The xOff, yOff and gravity arguments are not used. The popup always opens vertically centered
-   * at offset 0,0 and resets to detailPage and clears optOutMode.
+   * at offset 0,0 and resets to overviewPage and clears policyPageShown.
    */
   public final void showCentered(final View anchor, int xOff, int yOff, int gravity) {
     popupWindow.showAtLocation(anchor, Gravity.CENTER_VERTICAL, 0, 0);
-    optOutMode = false;
-    setContent(detailPage);
+    policyPageShown = false;
+    setContent(overviewPage);
   }
 
   public final boolean isShowing() {

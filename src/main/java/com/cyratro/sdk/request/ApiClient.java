@@ -88,7 +88,7 @@ public final class ApiClient {
   /**
    * Fires the click tracker url.
    */
-  public void md5(final String url) {
+  public void trackClick(final String url) {
     ping(new String[] {url});
   }
 
@@ -153,8 +153,8 @@ public final class ApiClient {
     data.title = ad.optString("title", null);
     data.widthPx = ad.optInt("widthPx");
     data.heightPx = ad.optInt("heightPx");
-    data.region = ad.optString("region", null);
-    data.language = ad.optString("language", null);
+    data.markup = ad.optString("markup", null);
+    data.clickTrackerUrl = ad.optString("clickTrackerUrl", null);
     data.redirectUrl = ad.optString("redirectUrl", null);
     addStrings(data.clickUrls, ad.optJSONArray("clickUrls"));
     addStrings(data.impressionUrls, ad.optJSONArray("impressionUrls"));

@@ -75,7 +75,7 @@ public class PrivacyPopupTest {
         // requests from then on ask for no targeting
         PrivacyPopup again = new PrivacyPopup(activity);
         again.showCentered(AdScreens.screen(activity), 0, 0, 0);
-        child(again.detailPage, 0, 0, 3).performClick();
+        child(again.overviewPage, 0, 0, 3).performClick();
         assertFalse(again.isShowing());
         JSONObject request = new JSONObject(new AdRequest(app, Spot.INTERSTITIAL).toJson());
         assertTrue(new JSONObject(request.getString("info")).getJSONObject("device").getBoolean("adIdFlag"));

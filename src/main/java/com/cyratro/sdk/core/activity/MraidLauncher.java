@@ -64,19 +64,19 @@ public final class MraidLauncher implements ActivityCallbacks {
             return;
         }
 
-        final String region = data.region;
+        final String markup = data.markup;
 
-        final String language = data.language;
-        final List<String> width = data.clickUrls;
+        final String clickTrackerUrl = data.clickTrackerUrl;
+        final List<String> clickUrls = data.clickUrls;
         final List<String> screenWidth = data.screenWidth;
         final String hideControls = data.hideControls;
 
         // Any missing field finishes the activity and leaves mraidBridge null.
-        if (region == null) {
+        if (markup == null) {
             activity.finish();
-        } else if (language == null) {
+        } else if (clickTrackerUrl == null) {
             activity.finish();
-        } else if (width == null) {
+        } else if (clickUrls == null) {
             activity.finish();
         } else if (screenWidth == null) {
             activity.finish();
@@ -108,11 +108,11 @@ public final class MraidLauncher implements ActivityCallbacks {
 
                 @Override
                 public final void onError(final String url) {
-                    // On error the given url is opened externally, then "language" is passed to
-                    // md5 and every click url is pinged.
+                    // On error the given url is opened externally, then the click tracker and every
+                    // click url are pinged.
                     activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                    ApiClient.getInstance().md5(language);
-                    ApiClient.getInstance().pingAll(width);
+                    ApiClient.getInstance().trackClick(clickTrackerUrl);
+                    ApiClient.getInstance().pingAll(clickUrls);
                 }
 
                 @Override
@@ -131,8 +131,8 @@ public final class MraidLauncher implements ActivityCallbacks {
                 public final void onUnload() {
                 }
             };
-            // "region" is passed as the ad content; the empty array avoids passing null.
-            this.mraidBridge = new MraidInterstitial(activity, null, region, EMPTY_ARRAY, interstitialListener, mraidCallback);
+            // The markup is passed as the ad content; the empty array avoids passing null.
+            this.mraidBridge = new MraidInterstitial(activity, null, markup, EMPTY_ARRAY, interstitialListener, mraidCallback);
         }
     }
 

@@ -44,7 +44,7 @@ public class AdRequest extends JsonPayload {
     private int adFormat = 1;
 
     private final SdkInfo sdkInfo;
-    private final EnvironmentInfo deviceInfo;
+    private final EnvironmentInfo environmentInfo;
 
     private final ConnectionInfo dynamicInfo;
 
@@ -53,13 +53,13 @@ public class AdRequest extends JsonPayload {
      * Initialized from the app key at construction time, so it is fixed for the life of this
      * request object.
      */
-    private String sessionId = Ads.getAppKey();
+    private String appKey = Ads.getAppKey();
     private boolean ppEnabled = false;
 
     public AdRequest(final Context context, final Spot spot) {
         this.userId = IdUtil.getUserId(context);
         this.ppEnabled = false;
-        this.deviceInfo = new EnvironmentInfo(context);
+        this.environmentInfo = new EnvironmentInfo(context);
         this.sdkInfo = new SdkInfo(context);
         this.dynamicInfo = new ConnectionInfo(context);
 
@@ -85,7 +85,7 @@ public class AdRequest extends JsonPayload {
         json.key("c").value(this.adFormat);
 
         json.key("uid").value(this.userId);
-        json.key("s").value(this.sessionId);
+        json.key("s").value(this.appKey);
 
         // Always false as constructed, so the "pp" key is normally absent from the payload.
         if (this.ppEnabled) {
@@ -123,7 +123,7 @@ public class AdRequest extends JsonPayload {
         info.object();
 
         info.key("device");
-        final DeviceInfo device = this.deviceInfo.device;
+        final DeviceInfo device = this.environmentInfo.device;
         // The ad id and its flag are read again on every write, so a value that becomes available
         // after construction is still sent. An opt-out in the privacy popup sets the flag too.
         final AdIdHelper adIdHelper = AdIdHelper.INSTANCE;
@@ -145,7 +145,7 @@ public class AdRequest extends JsonPayload {
         info.endObject();
 
         info.key("install");
-        final InstallInfo install = this.deviceInfo.install;
+        final InstallInfo install = this.environmentInfo.install;
         // Install time and activation are recomputed on every write; activate is reset to false
         // first so an older true value cannot leak through.
         install.installMillis = InstallInfo.getInstallMillis(install.context);
@@ -162,7 +162,7 @@ public class AdRequest extends JsonPayload {
         info.endObject();
 
         info.key("regional");
-        final RegionalInfo regional = this.deviceInfo.regional;
+        final RegionalInfo regional = this.environmentInfo.regional;
         final Configuration configuration = regional.context.getResources().getConfiguration();
         regional.country = configuration.locale.getCountry();
         regional.locale = configuration.locale.toString();

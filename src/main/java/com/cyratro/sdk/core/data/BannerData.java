@@ -47,11 +47,11 @@ public class BannerData implements Parcelable {
 
   public String adTag;
 
-  public String language;
+  public String clickTrackerUrl;
 
   public String country;
 
-  public String region;
+  public String markup;
 
   public boolean clickable = false;
 
@@ -105,9 +105,9 @@ public class BannerData implements Parcelable {
     this.widthPx = in.readInt();
     this.heightPx = in.readInt();
     this.adTag = in.readString();
-    this.language = in.readString();
+    this.clickTrackerUrl = in.readString();
     this.country = in.readString();
-    this.region = in.readString();
+    this.markup = in.readString();
     this.clickable = in.readByte() != 0;
     // readList appends into the list the field already holds, which starts empty for a new
     // instance.
@@ -145,9 +145,9 @@ public class BannerData implements Parcelable {
     dest.writeInt(this.widthPx);
     dest.writeInt(this.heightPx);
     dest.writeString(this.adTag);
-    dest.writeString(this.language);
+    dest.writeString(this.clickTrackerUrl);
     dest.writeString(this.country);
-    dest.writeString(this.region);
+    dest.writeString(this.markup);
     // The boolean is stored as one byte, 1 or 0; reading treats any nonzero value as true.
     dest.writeByte((byte) (this.clickable ? 1 : 0));
     dest.writeList(this.imageUrls);

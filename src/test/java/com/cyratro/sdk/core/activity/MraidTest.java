@@ -91,7 +91,7 @@ public class MraidTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(ad.redirectUrl, opened.getDataString());
-        // the click tracker ("language") and the click urls
+        // the click tracker and the click urls
         Looping.until(() -> server.pings().stream().filter(("/click/" + ad.bannerId)::equals).count() == 2);
     }
 
@@ -101,8 +101,8 @@ public class MraidTest {
         data.bannerType = BannerType.ANDROID_FULLSCREEN_MRAID;
         data.adPlacement = UrlLauncher.OpenScope.External;
         data.displayMode = ClickType.BROWSER;
-        data.region = "<html></html>";
-        data.language = "http://localhost/click";
+        data.markup = "<html></html>";
+        data.clickTrackerUrl = "http://localhost/click";
         data.hideControls = "false";
         Intent intent = new Intent(app, AdActivity.class).putExtra(Ads.EXTRA_BANNER_DATA, data);
 

@@ -27,8 +27,8 @@ public class BannerDataTest {
         data.bannerId = 42;
         data.widthPx = 320;
         data.heightPx = 480;
-        data.region = "<html>ad</html>";
-        data.language = "http://localhost/click";
+        data.markup = "<html>ad</html>";
+        data.clickTrackerUrl = "http://localhost/click";
         data.clickable = true;
         data.clickUrls.addAll(Arrays.asList("a", "b"));
         data.trackingUrls.add("t");
@@ -45,8 +45,8 @@ public class BannerDataTest {
         assertEquals(ClickType.STORE, copy.displayMode);
         assertEquals(42, copy.bannerId);
         assertEquals(480, copy.heightPx);
-        assertEquals("<html>ad</html>", copy.region);
-        assertEquals("http://localhost/click", copy.language);
+        assertEquals("<html>ad</html>", copy.markup);
+        assertEquals("http://localhost/click", copy.clickTrackerUrl);
         assertTrue(copy.clickable);
         assertEquals(Arrays.asList("a", "b"), copy.clickUrls);
         assertEquals(Arrays.asList("t"), copy.trackingUrls);

@@ -92,17 +92,18 @@ public final class VastWebContent implements AdContent {
     private void onClickUrl(final String url) {
         UrlLauncher.openLink(presenter.context, url);
         presenter.notifyEvent(PresenterEvent.OnPresenterClick);
-        // md5 runs only when "language" is set and differs from the clicked url, ignoring case.
-        if (!TextUtils.isEmpty(data.language) && !url.equalsIgnoreCase(data.language)) {
-            ApiClient.getInstance().md5(data.language);
+        // The click tracker is pinged only when it is set and differs from the clicked url, ignoring
+        // case.
+        if (!TextUtils.isEmpty(data.clickTrackerUrl) && !url.equalsIgnoreCase(data.clickTrackerUrl)) {
+            ApiClient.getInstance().trackClick(data.clickTrackerUrl);
         }
     }
 
     private boolean onLoadUrl(final String url) {
         UrlLauncher.openLink(presenter.context, url);
         presenter.notifyEvent(PresenterEvent.OnPresenterClick);
-        if (!TextUtils.isEmpty(data.language) && !url.equalsIgnoreCase(data.language)) {
-            ApiClient.getInstance().md5(data.language);
+        if (!TextUtils.isEmpty(data.clickTrackerUrl) && !url.equalsIgnoreCase(data.clickTrackerUrl)) {
+            ApiClient.getInstance().trackClick(data.clickTrackerUrl);
         }
         return true;
     }
@@ -123,9 +124,8 @@ public final class VastWebContent implements AdContent {
 
     @Override
     public final void loadBanner(final BannerData data) {
-        // "region" holds the HTML markup; the base URL gives it an https origin for relative
-        // links.
-        this.webView.loadDataWithBaseURL("https://adserver.example", data.region, "text/html", "UTF-8", null);
+        // The base URL gives the markup an https origin for relative links.
+        this.webView.loadDataWithBaseURL("https://adserver.example", data.markup, "text/html", "UTF-8", null);
     }
 
     @Override

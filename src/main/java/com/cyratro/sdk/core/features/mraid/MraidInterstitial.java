@@ -18,10 +18,10 @@ public final class MraidInterstitial implements MraidHost {
 
   private boolean ready;
 
-  public MraidInterstitial(Activity activity, String source, String url, String[] supportedNativeFeatures, MraidListener listener, MraidCallback mraidCallback) {
+  public MraidInterstitial(Activity activity, String source, String data, String[] supportedNativeFeatures, MraidListener listener, MraidCallback mraidCallback) {
     this.listener = listener;
     // The final true marks the view as an interstitial.
-    this.view = new MraidView(activity, null, url, supportedNativeFeatures, this, mraidCallback, true);
+    this.view = new MraidView(activity, null, data, supportedNativeFeatures, this, mraidCallback, true);
   }
 
   public final void hide() {
