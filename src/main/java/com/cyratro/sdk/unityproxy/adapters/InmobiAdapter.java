@@ -28,14 +28,14 @@ public class InmobiAdapter {
     private static volatile boolean initialized;
     private static final Handler handler = new Handler(Looper.getMainLooper());
 
-    public static void init(Context context, String inMobiAppID, boolean gdpr_consent_available, boolean gdpr) {
+    public static void init(Context context, String inMobiAppID, boolean gdprConsentAvailable, boolean gdpr) {
         // Repeated calls are ignored, so consent values passed later never reach the SDK.
         if (initialized) {
             return;
         }
         final JSONObject consentObject = new JSONObject();
         try {
-            consentObject.put(InMobiSdk.IM_GDPR_CONSENT_AVAILABLE, gdpr_consent_available);
+            consentObject.put(InMobiSdk.IM_GDPR_CONSENT_AVAILABLE, gdprConsentAvailable);
             // InMobi takes the gdpr flag as the string "1" or "0", not as a boolean.
             consentObject.put("gdpr", gdpr ? "1" : "0");
         } catch (JSONException e) {

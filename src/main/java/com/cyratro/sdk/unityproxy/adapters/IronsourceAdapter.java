@@ -125,10 +125,10 @@ public class IronsourceAdapter {
             }
 
             @Override
-            public void onRewardedVideoAvailabilityChanged(boolean b) {
+            public void onRewardedVideoAvailabilityChanged(boolean available) {
                 // The video is shown whenever availability turns true while this listener is
                 // attached, which may be more than once.
-                if (b) {
+                if (available) {
                     IronSource.showRewardedVideo(placementName);
 
                     if (callback != null) {

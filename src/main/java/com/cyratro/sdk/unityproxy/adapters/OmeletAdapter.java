@@ -83,9 +83,9 @@ public class OmeletAdapter {
             }
 
             @Override
-            public void onError(@org.jetbrains.annotations.NotNull String s) {
+            public void onError(@org.jetbrains.annotations.NotNull String message) {
                 if (callback != null) {
-                    handler.post(() -> callback.onError(s));
+                    handler.post(() -> callback.onError(message));
                 }
             }
 
@@ -146,9 +146,9 @@ public class OmeletAdapter {
             }
 
             @Override
-            public void onError(@org.jetbrains.annotations.NotNull String s) {
+            public void onError(@org.jetbrains.annotations.NotNull String message) {
                 if (callback != null) {
-                    handler.post(() -> callback.onError(s));
+                    handler.post(() -> callback.onError(message));
                 }
             }
 
@@ -217,9 +217,9 @@ public class OmeletAdapter {
                 }
 
                 @Override
-                public void onError(@org.jetbrains.annotations.NotNull String s) {
+                public void onError(@org.jetbrains.annotations.NotNull String message) {
                     if (callback != null) {
-                        handler.post(() -> callback.onError(s));
+                        handler.post(() -> callback.onError(message));
                     }
                 }
 

@@ -21,7 +21,7 @@ public class UnityAdsAdapter {
 
     private static volatile boolean initialized = false;
 
-    public static void init(final Context activity, final String gameId) {
+    public static void init(final Context context, final String gameId) {
         if (initialized) {
             return;
         }
@@ -30,37 +30,37 @@ public class UnityAdsAdapter {
         // ids are learned only from these events.
         UnityAds.addListener(new IUnityAdsListener() {
             @Override
-            public void onUnityAdsReady(String s) {
+            public void onUnityAdsReady(String placementId) {
                 // Only placements named these two strings, ignoring case, are recorded. Any other
                 // placement is never used by this adapter.
-                if (s.equalsIgnoreCase("Android_Interstitial")) {
-                    interstitialId = s;
+                if (placementId.equalsIgnoreCase("Android_Interstitial")) {
+                    interstitialId = placementId;
                 }
-                if (s.equalsIgnoreCase("Android_Rewarded")) {
-                    rewardedId = s;
+                if (placementId.equalsIgnoreCase("Android_Rewarded")) {
+                    rewardedId = placementId;
                 }
             }
 
             @Override
-            public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
+            public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String message) {
             }
 
             @Override
-            public void onUnityAdsStart(String s) {
+            public void onUnityAdsStart(String placementId) {
             }
 
             @Override
-            public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
+            public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
             }
         });
-        UnityAds.initialize(activity, gameId, false, new IUnityAdsInitializationListener() {
+        UnityAds.initialize(context, gameId, false, new IUnityAdsInitializationListener() {
             @Override
             public void onInitializationComplete() {
                 initialized = true;
             }
 
             @Override
-            public void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String s) {
+            public void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String message) {
             }
         });
     }
@@ -84,21 +84,21 @@ public class UnityAdsAdapter {
 
         UnityAds.show(activity, interstitialId, new IUnityAdsShowListener() {
             @Override
-            public void onUnityAdsShowStart(String s) {
+            public void onUnityAdsShowStart(String placementId) {
                 if (callback != null) {
                     handler.post(callback::onShown);
                 }
             }
 
             @Override
-            public void onUnityAdsShowClick(String s) {
+            public void onUnityAdsShowClick(String placementId) {
                 if (callback != null) {
                     handler.post(callback::onClick);
                 }
             }
 
             @Override
-            public void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState completionState) {
+            public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState completionState) {
                 if (callback != null) {
                     // Any completion state, including a skipped ad, is reported only as a close.
                     handler.post(callback::onClose);
@@ -106,9 +106,9 @@ public class UnityAdsAdapter {
             }
 
             @Override
-            public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
+            public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError unityAdsShowError, String message) {
                 if (callback != null) {
-                    // Only the error enum's name is forwarded. The message string s1 is dropped.
+                    // Only the error enum's name is forwarded. The message string is dropped.
                     handler.post(() -> callback.onError(unityAdsShowError.name()));
                 }
             }
@@ -133,21 +133,21 @@ public class UnityAdsAdapter {
 
         UnityAds.show(activity, rewardedId, new IUnityAdsShowListener() {
             @Override
-            public void onUnityAdsShowStart(String s) {
+            public void onUnityAdsShowStart(String placementId) {
                 if (callback != null) {
                     handler.post(callback::onShown);
                 }
             }
 
             @Override
-            public void onUnityAdsShowClick(String s) {
+            public void onUnityAdsShowClick(String placementId) {
                 if (callback != null) {
                     handler.post(callback::onClick);
                 }
             }
 
             @Override
-            public void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState completionState) {
+            public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState completionState) {
                 if (callback != null) {
                     // Reward is granted only for COMPLETED. Posts on one handler run in order, so
                     // onReward always comes before onClose.
@@ -159,7 +159,7 @@ public class UnityAdsAdapter {
             }
 
             @Override
-            public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
+            public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError unityAdsShowError, String message) {
                 if (callback != null) {
                     handler.post(() -> callback.onError(unityAdsShowError.name()));
                 }
