@@ -47,7 +47,7 @@ public class CachesTest {
         Locale system = Locale.getDefault();
         Locale.setDefault(Locale.GERMANY);
         try {
-            LocaleInfo info = (LocaleInfo) new LocaleCache(context).get();
+            LocaleInfo info = new LocaleCache(context).get();
             assertEquals("fr_FR", info.getLocale());
             // the tags start with the configured locale, the languages leave it out
             assertEquals("fr_FR,de_DE", info.getLanguageTags());
@@ -57,7 +57,7 @@ public class CachesTest {
         }
 
         // no keyboards here: the default
-        JoinedInputLocales input = (JoinedInputLocales) new InputLocalesCache(context).get();
+        JoinedInputLocales input = new InputLocalesCache(context).get();
         assertNull(input.getJoined());
     }
 

@@ -33,7 +33,7 @@ public class NetworkMonitor {
      * The listeners registered for network changes.
      */
     @NonNull
-    private final List<Supplier<Void>> pendingListeners = new LinkedList<>();
+    private final List<Supplier<Void>> listeners = new LinkedList<>();
 
     /**
      * The callback object, in case of API level 24 (or higher).
@@ -51,7 +51,7 @@ public class NetworkMonitor {
      * Has the registration been attempted already?
      */
     @NonNull
-    private final AtomicBoolean notified = new AtomicBoolean(false);
+    private final AtomicBoolean registrationAttempted = new AtomicBoolean(false);
 
     /**
      * Constructs a new instance, using the given arguments.
@@ -93,8 +93,8 @@ public class NetworkMonitor {
      */
     public final synchronized void addListener(@NonNull Supplier<Void> listener) {
         // Duplicates by equals() are ignored, so a listener runs at most once per notification.
-        if (!pendingListeners.contains(listener)) {
-            pendingListeners.add(listener);
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
         }
     }
 
@@ -104,7 +104,7 @@ public class NetworkMonitor {
     public final void register() {
         // getAndSet makes registration happen once, even with concurrent callers; a failed or
         // skipped attempt is not retried.
-        if (notified.getAndSet(true)) {
+        if (registrationAttempted.getAndSet(true)) {
             return;
         }
 
@@ -164,7 +164,7 @@ public class NetworkMonitor {
     protected final synchronized void notifyListeners() {
         // Called from system callbacks; synchronized with addListener so the list is not changed
         // during iteration. Listeners stay registered after being notified.
-        for (Supplier<Void> listener : pendingListeners) {
+        for (Supplier<Void> listener : listeners) {
             listener.get();
         }
     }

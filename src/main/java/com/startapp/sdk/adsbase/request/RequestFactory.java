@@ -18,7 +18,6 @@ import com.startapp.sdk.adsbase.support.Function;
 import com.startapp.sdk.adsbase.support.JsonBody;
 import com.startapp.sdk.adsbase.support.Supplier;
 import com.startapp.sdk.cache.locale.LocaleCache;
-import com.startapp.sdk.cache.locale.LocaleInfo;
 
 import java.io.IOException;
 import java.net.URLEncoder;
@@ -40,7 +39,7 @@ public class RequestFactory {
     /**
      * The provider of locale information.
      */
-    private final @NonNull LocaleCache componentProvider;
+    private final @NonNull LocaleCache localeCache;
 
     /**
      * The request tracker factory.
@@ -56,13 +55,13 @@ public class RequestFactory {
     public RequestFactory(
             @NonNull Context context,
             @NonNull IdProvider idProvider,
-            @NonNull LocaleCache componentProvider,
+            @NonNull LocaleCache localeCache,
             @NonNull RequestTrackerFactory trackerFactory,
             @NonNull Supplier<RequestConfig> configProvider
     ) {
         this.context = context;
         this.idProvider = idProvider;
-        this.componentProvider = componentProvider;
+        this.localeCache = localeCache;
         this.trackerFactory = trackerFactory;
         this.configProvider = configProvider;
     }
@@ -150,7 +149,7 @@ public class RequestFactory {
             // or the unencoded id.
             headers.put("device-id", deviceId);
         }
-        headers.put("Accept-Language", ((LocaleInfo) componentProvider.get()).getLanguageTags());
+        headers.put("Accept-Language", localeCache.get().getLanguageTags());
 
         return headers;
     }
@@ -212,8 +211,8 @@ public class RequestFactory {
     /**
      * @param url            The URL.
      * @param settings       Optional settings to supply as a JSON object attached to the connection's
-     *                       output stream. Can be null. Ignored when {@code stringBody} is given.
-     * @param stringBody     Optional request body. Can be null.
+     *                       output stream. Can be null. Ignored when {@code requestBody} is given.
+     * @param requestBody    Optional request body. Can be null.
      * @param compress       Whether the request body is compressed.
      * @param errorHandler   Optional handler of request errors. Can be null.
      * @return The response, or {@code null} if there was a problem.
@@ -221,7 +220,7 @@ public class RequestFactory {
     private @Nullable String doPost(
             String url,
             @Nullable RequestSettings settings,
-            @Nullable byte[] stringBody,
+            @Nullable byte[] requestBody,
             boolean compress,
             @Nullable Function<String, Void> errorHandler
     ) {
@@ -229,8 +228,8 @@ public class RequestFactory {
         Map<String, String> headers = null;
 
         // An explicit body wins over settings, and is sent without the base headers.
-        if (stringBody != null) {
-            bytes = stringBody;
+        if (requestBody != null) {
+            bytes = requestBody;
         } else if (settings != null) {
             headers = buildHeaders();
 

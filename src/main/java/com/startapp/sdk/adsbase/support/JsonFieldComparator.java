@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * A simple JSON object single field comparator, using the field value equality
  */
-public final class JsonFieldComparator implements Comparator {
+public final class JsonFieldComparator implements Comparator<JSONObject> {
 
     @NonNull
     private final String key;
@@ -20,23 +20,23 @@ public final class JsonFieldComparator implements Comparator {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final int compare(@NonNull final Object lhs, @NonNull final Object rhs) {
-        final Object _lhs = ((JSONObject) lhs).opt(key);
-        final Object _rhs = ((JSONObject) rhs).opt(key);
-        if (_lhs instanceof Comparable && _rhs instanceof Comparable) {
+    public final int compare(@NonNull final JSONObject lhs, @NonNull final JSONObject rhs) {
+        final Object lhsValue = lhs.opt(key);
+        final Object rhsValue = rhs.opt(key);
+        if (lhsValue instanceof Comparable && rhsValue instanceof Comparable) {
             // Only objects of the same class are compared natively; mixed number types are
             // compared as doubles.
-            if (_lhs.getClass() == _rhs.getClass()) {
-                return ((Comparable<Object>)_lhs).compareTo(_rhs);
+            if (lhsValue.getClass() == rhsValue.getClass()) {
+                return ((Comparable<Object>)lhsValue).compareTo(rhsValue);
             }
-            if (_lhs instanceof Number && _rhs instanceof Number) {
-                return Double.compare(((Number)_lhs).doubleValue(), ((Number)_rhs).doubleValue());
+            if (lhsValue instanceof Number && rhsValue instanceof Number) {
+                return Double.compare(((Number)lhsValue).doubleValue(), ((Number)rhsValue).doubleValue());
             }
         }
         // JSON null and a missing key both count as null and sort before any value; other mixed
         // types are compared by their text.
-        final Object __lhs = _lhs == JSONObject.NULL? null : _lhs;
-        final Object __rhs = _rhs == JSONObject.NULL? null : _rhs;
-        return (__lhs != null && __rhs != null)? __lhs.toString().compareTo(__rhs.toString()) : (__lhs != null)? 1 : (__rhs != null)? -1 : 0;
+        final Object lhsOrNull = lhsValue == JSONObject.NULL? null : lhsValue;
+        final Object rhsOrNull = rhsValue == JSONObject.NULL? null : rhsValue;
+        return (lhsOrNull != null && rhsOrNull != null)? lhsOrNull.toString().compareTo(rhsOrNull.toString()) : (lhsOrNull != null)? 1 : (rhsOrNull != null)? -1 : 0;
     }
 }

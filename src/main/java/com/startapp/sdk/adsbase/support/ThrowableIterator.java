@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 
 /** An iterator for {@link Throwable}, its cause chain and all its suppressed throwables
  */
-public final class ThrowableIterator implements Iterator {
+public final class ThrowableIterator implements Iterator<Throwable> {
 
     /** The cause to iterate */
     @Nullable
@@ -80,7 +80,7 @@ public final class ThrowableIterator implements Iterator {
 
     @NonNull
     @Override
-    public final Object next() {
+    public final Throwable next() {
 
         return nextThrowable();
     }

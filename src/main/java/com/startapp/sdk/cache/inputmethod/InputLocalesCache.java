@@ -17,7 +17,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class InputLocalesCache extends ExpiringCache {
+public final class InputLocalesCache extends ExpiringCache<JoinedInputLocales> {
 
   @WorkerThread
   public InputLocalesCache(@NonNull Context context) {
@@ -27,7 +27,7 @@ public final class InputLocalesCache extends ExpiringCache {
   @Override
   @WorkerThread
   @Nullable
-  protected final Object load() {
+  protected final JoinedInputLocales load() {
     // getCurrentInputMethodSubtype needs API 11; older devices always get the default.
     if (Build.VERSION.SDK_INT >= 11) {
       Object o = context.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -87,7 +87,7 @@ public final class InputLocalesCache extends ExpiringCache {
 
   @NonNull
   @Override
-  protected final Object getDefault() {
+  protected final JoinedInputLocales getDefault() {
     return JoinedInputLocales.EMPTY;
   }
 }

@@ -16,7 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 
-public final class LocaleCache extends ExpiringCache {
+public final class LocaleCache extends ExpiringCache<LocaleInfo> {
 
   @WorkerThread
   public LocaleCache(@NonNull Context context) {
@@ -26,7 +26,7 @@ public final class LocaleCache extends ExpiringCache {
   @Override
   @WorkerThread
   @Nullable
-  protected final Object load() {
+  protected final LocaleInfo load() {
     Set<Locale> allLocales = new LinkedHashSet<Locale>();
     Locale defaultLocale = null;
     boolean first = true;
@@ -99,7 +99,7 @@ public final class LocaleCache extends ExpiringCache {
 
   @NonNull
   @Override
-  protected final Object getDefault() {
+  protected final LocaleInfo getDefault() {
     return LocaleInfo.EMPTY;
   }
 }

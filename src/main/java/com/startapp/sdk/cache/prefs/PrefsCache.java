@@ -11,7 +11,7 @@ import com.startapp.common.Refreshable;
 import com.startapp.sdk.adsbase.consent.ConsentManager;
 import com.startapp.sdk.cache.ExpiringCache;
 
-public abstract class PrefsCache extends ExpiringCache implements Refreshable {
+public abstract class PrefsCache extends ExpiringCache<String> implements Refreshable {
 
   private final Runnable refreshTask = new Runnable() {
     @Override
@@ -53,7 +53,7 @@ public abstract class PrefsCache extends ExpiringCache implements Refreshable {
 
   @NonNull
   @Override
-  protected final Object getDefault() {
+  protected final String getDefault() {
     // The default is an empty string, returned when disabled, without consent, or nothing is
     // stored.
     return "";
@@ -75,7 +75,7 @@ public abstract class PrefsCache extends ExpiringCache implements Refreshable {
 
   @Override
   @Nullable
-  protected final Object load() {
+  protected final String load() {
     return readCachedValue();
   }
 

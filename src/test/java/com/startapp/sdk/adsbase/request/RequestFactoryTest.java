@@ -82,7 +82,7 @@ public class RequestFactoryTest {
         LocalServer.Request request = server.requests.get(0);
         assertEquals("/get?k=v&a=1", request.uri);
         assertEquals("device+1", request.headers.getFirst("device-id"));
-        assertEquals(((com.startapp.sdk.cache.locale.LocaleInfo) new LocaleCache(context).get()).getLanguageTags(),
+        assertEquals(new LocaleCache(context).get().getLanguageTags(),
                 request.headers.getFirst("Accept-Language"));
         assertEquals("-1", request.headers.getFirst("User-Agent"));
 
