@@ -37,12 +37,12 @@ public class MainActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         // Attach the adapter that returns a fragment for each section
-        ViewPager mViewPager = findViewById(R.id.tabanim_viewpager);
-        setupViewPager(mViewPager);
+        ViewPager viewPager = findViewById(R.id.tabanim_viewpager);
+        setupViewPager(viewPager);
 
         // Link the tabs to the ViewPager
         TabLayout tabLayout = findViewById(R.id.tabanim_tabs);
-        tabLayout.setupWithViewPager(mViewPager);
+        tabLayout.setupWithViewPager(viewPager);
 
         gdpr.checkConsent(this);
         omelet.loadAd(AdType.FULL);

@@ -169,7 +169,6 @@ public final class MraidLauncher implements ActivityCallbacks {
     }
 
     @Override
-    @org.jetbrains.annotations.NotNull
     public final ViewGroup getAdView(@org.jetbrains.annotations.NotNull final Activity activity) {
         // No ad view is supplied to the host.
         return null;
